@@ -1,0 +1,210 @@
+package com.live.autoservice.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.live.autoservice.R;
+import com.live.autoservice.data.network.model.backend.SearchSparePartsResponse;
+
+public class AccessoryDetailsListItemBindingImpl extends AccessoryDetailsListItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public AccessoryDetailsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // The five slots must line up with the casts below: 0 root, 1 textView23, 2 textView24, 3
+    // favImg, 4 imageView17.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private AccessoryDetailsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Two observed fields (fav_img and non_holder), matching registration slots 0 and 1 used in
+    // executeBindings.
+    super(bindingComponent, root, 2
+        , (android.widget.ImageView) bindings[3]
+        , (com.live.autoservice.utils.custom.RoundRectCornerImageView) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    // Clears the tags used to locate views during mapping, so getTag in app code starts out null.
+    this.favImg.setTag(null);
+    this.imageView17.setTag(null);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.textView23.setTag(null);
+    this.textView24.setTag(null);
+    setRootTag(root);
+    // Marks everything dirty so the first executeBindings fills every view.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 0x8 is included in every mask tested in executeBindings, so this one bit refreshes
+        // all views.
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 9 is the id of the "model" variable
+    if (9 == variableId) {
+      setModel((com.live.autoservice.data.network.model.backend.SearchSparePartsResponse) variable);
+    }
+    else {
+      // Unknown ids return false so callers can tell the variable does not belong to this layout.
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable SearchSparePartsResponse Model) {
+    this.mModel = Model;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    // Notifies property observers before scheduling the rebind. The rebind itself is deferred, not
+    // run here.
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        // Local ids follow the updateRegistration slots: 0 is fav_img and 1 is non_holder.
+        return onChangeModelFavImg((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+      case 1 :
+        return onChangeModelNonHolder((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeModelFavImg(androidx.databinding.ObservableField<java.lang.Integer> ModelFavImg, int fieldId) {
+    // 0 means any property changed
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      // Returning true tells the base class to schedule a rebind for the bit just set.
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeModelNonHolder(androidx.databinding.ObservableField<java.lang.Integer> ModelNonHolder, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        // Copy and clear under the lock, so bits set by a change that arrives mid-bind survive for
+        // the next pass.
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    androidx.databinding.ObservableField<java.lang.Integer> modelFavImg = null;
+    java.lang.String modelMain_img = null;
+    java.lang.String modelGetProductName = null;
+    com.live.autoservice.data.network.model.backend.SearchSparePartsResponse model = mModel;
+    java.lang.String modelPrice_last = null;
+    androidx.databinding.ObservableField<java.lang.Integer> modelNonHolder = null;
+    java.lang.String modelGetPrice_lastResourcesGetStringKwd = null;
+    int javaLangIntegerModelFavImgGet = 0;
+    int javaLangIntegerModelNonHolderGet = 0;
+
+    if ((dirtyFlags & 0xfL) != 0) {
+        // 0xc means the model was replaced or everything was invalidated. Only the name and price
+        // text depend on it.
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (model != null) {
+                // read model.productName
+                modelGetProductName = model.getProductName();
+                // read model.price_last
+                modelPrice_last = model.getPrice_last();
+            }
+            // A null model or price still concatenates, giving "null " plus the kwd string. For
+            // example, price "12.5" gives "12.5 " followed by kwd.
+            modelGetPrice_lastResourcesGetStringKwd = (modelPrice_last) + (" ") + (textView24.getResources().getString(R.string.kwd));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (model != null) {
+                // read model.fav_img
+                modelFavImg = model.getFav_img();
+            }
+            // Re-registers on the current field. Passing null drops the old listener, so a
+            // replaced model stops triggering rebinds.
+            updateRegistration(0, modelFavImg);
+            // read model.fav_img.get()
+            javaLangIntegerModelFavImgGet = ViewDataBinding.safeUnbox(modelFavImg != null ? modelFavImg.get() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (model != null) {
+                // read model.non_holder
+                modelNonHolder = model.getNon_holder();
+                // read model.main_img
+                modelMain_img = model.getMain_img();
+            }
+            updateRegistration(1, modelNonHolder);
+            // read model.non_holder.get()
+            javaLangIntegerModelNonHolderGet = ViewDataBinding.safeUnbox(modelNonHolder != null ? modelNonHolder.get() : null);
+        }
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+        // 0xd = 0x8 | 0x4 | 0x1: invalidate, new model, or a fav_img change.
+        com.norvobex.main.utils.BindingUtils.bindImageResources(this.favImg, javaLangIntegerModelFavImgGet);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+        // 0xe = 0x8 | 0x4 | 0x2. The image url and non_holder value are always passed together.
+        com.norvobex.main.utils.BindingUtils.setImageBinding(this.imageView17, modelMain_img, javaLangIntegerModelNonHolderGet);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView23, modelGetProductName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView24, modelGetPrice_lastResourcesGetStringKwd);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model.fav_img
+      flag 1 (0x2L): model.non_holder
+      flag 2 (0x4L): model
+      flag 3 (0x8L): null
+  flag mapping end*/
+}

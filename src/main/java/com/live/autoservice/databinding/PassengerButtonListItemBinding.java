@@ -1,0 +1,85 @@
+package com.live.autoservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.live.autoservice.R;
+import com.live.autoservice.data.network.model.backend.MainButtonResponse;
+
+/**
+ * Binding for passenger_button_list_item. Its single text view shows one MainButtonResponse.
+ */
+public abstract class PassengerButtonListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView mainBtnTxt;
+
+  /**
+   * Written by the subclass setter, which also marks it dirty and rebinds. It is null until set.
+   */
+  @Bindable
+  protected MainButtonResponse mMainButtonResponse;
+
+  protected PassengerButtonListItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView mainBtnTxt) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainBtnTxt = mainBtnTxt;
+  }
+
+  public abstract void setMainButtonResponse(@Nullable MainButtonResponse MainButtonResponse);
+
+  @Nullable
+  public MainButtonResponse getMainButtonResponse() {
+    return mMainButtonResponse;
+  }
+
+  /**
+   * With attachToRoot true, the inflated view is added to root. Otherwise root only supplies
+   * layout params.
+   */
+  @NonNull
+  public static PassengerButtonListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PassengerButtonListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PassengerButtonListItemBinding>inflateInternal(inflater, R.layout.passenger_button_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PassengerButtonListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PassengerButtonListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // This inflates without a parent, so no parent layout params are applied to the root.
+    return ViewDataBinding.<PassengerButtonListItemBinding>inflateInternal(inflater, R.layout.passenger_button_list_item, null, false, component);
+  }
+
+  @NonNull
+  public static PassengerButtonListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PassengerButtonListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of passenger_button_list_item, because the result is cast to this
+    // type.
+    return (PassengerButtonListItemBinding)bind(component, view, R.layout.passenger_button_list_item);
+  }
+}

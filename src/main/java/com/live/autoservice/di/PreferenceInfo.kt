@@ -1,0 +1,9 @@
+package com.live.autoservice.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that keeps PreferenceInfo-tagged bindings apart from unqualified ones of the same
+ * type.
+ */
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class PreferenceInfo

@@ -1,0 +1,20 @@
+package com.live.autoservice.ui.searchScreenLookUps
+
+import com.live.autoservice.data.network.ApiHelper
+import com.live.autoservice.data.prefs.PreferencesHelper
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SearchActivityModule {
+
+    /**
+     * Dagger creates a new view model from the injected API and preferences helpers each time one
+     * is requested.
+     */
+    @Provides
+    fun provideViewModel(apiHelper: ApiHelper,preferencesHelper: PreferencesHelper): SearchLookUpsViewModel {
+        return SearchLookUpsViewModel(apiHelper,preferencesHelper)
+    }
+
+}
