@@ -16,6 +16,7 @@ class InsuranceServiceAdapter(): RecyclerView.Adapter<BaseViewHolder>() {
 
     var serviceBeans: ArrayList<ServiceModelResponse.ResultBean.ServiceBean> = ArrayList()
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
 
     interface CallBack {
         fun onCheckClicked(serviceBean: ServiceModelResponse.ResultBean.ServiceBean)

@@ -15,6 +15,7 @@ class MainButtonListAdapter(var mainButtonRespons:List<MainButtonResponse>):Recy
      */
     var selectedItem:MainButtonResponse=mainButtonRespons[0]
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
     inner class ViewHolder(var mainButtonListItemBinding: MainButtonListItemBinding): BaseViewHolder(mainButtonListItemBinding.root) {
 
         override fun onBind(position: Int) {

@@ -16,6 +16,7 @@ class MultiSelectionMainButtonListAdapter(var mainButtonRespons: List<MainButton
 
 
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -12,6 +12,7 @@ class NavListAdapter(private val mList: ArrayList<NavList>) :
     RecyclerView.Adapter<BaseViewHolder>() {
 
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
 
 
     // create new views

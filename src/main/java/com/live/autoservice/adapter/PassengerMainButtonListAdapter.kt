@@ -13,6 +13,7 @@ class PassengerMainButtonListAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     var mainButtonRespons:List<MainButtonResponse> = ArrayList()
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
     /**
      * Null until setData is first called. After that it holds the first item until a click changes
      * it.

@@ -14,6 +14,7 @@ import com.live.autoservice.databinding.PaymentButtonListItemBinding
  */
 class PaymentMainButtonListAdapter(var mainButtonRespons: List<MainButtonResponse>) : RecyclerView.Adapter<BaseViewHolder>() {
     var callBack:CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
     /**
      * Starts as the first button and then tracks the last tapped one. Setting it does not change
      * any colours.

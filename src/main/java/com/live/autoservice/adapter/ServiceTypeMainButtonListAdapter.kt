@@ -11,6 +11,7 @@ import com.live.autoservice.databinding.ServiceTypeButtonListItemBinding
 class ServiceTypeMainButtonListAdapter :
     RecyclerView.Adapter<BaseViewHolder>() {
     var callBack: CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
     /**
      * Null until setData runs. After that it holds the first item or the last tapped one.
      */

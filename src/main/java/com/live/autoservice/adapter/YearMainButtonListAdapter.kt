@@ -13,6 +13,7 @@ import com.live.autoservice.databinding.YearButtonListItemBinding
  */
 class YearMainButtonListAdapter(var mainButtonRespons: List<MainButtonResponse>) : RecyclerView.Adapter<BaseViewHolder>() {
     var callBack:CallBack? = null
+    @JvmName("updateCallBack") fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
     /**
      * The first year until a tap, then the last tapped one. Assigning it does not recolour
      * anything.

@@ -104,8 +104,8 @@ class MyApp : MultiDexApplication(), HasActivityInjector {
                     // applies to the next call without rebuilding the client.
                     val requestBuilder = original.newBuilder()
                             .addHeader("Accept-Encoding", "identity")
-                            .addHeader("Authorization", AppPreferencesHelper(this, AppConstants.PREF_NAME).token)
-                            .addHeader("country", AppPreferencesHelper(this, AppConstants.PREF_NAME).country)
+                            .addHeader("Authorization", AppPreferencesHelper(this, AppConstants.PREF_NAME).getToken())
+                            .addHeader("country", AppPreferencesHelper(this, AppConstants.PREF_NAME).getCountry())
                             .addHeader("version", "2")
                             .addHeader("languagecode",  AppPreferencesHelper(this, AppConstants.PREF_NAME).appLang)
                             .addHeader("uuid", deviceId_2)

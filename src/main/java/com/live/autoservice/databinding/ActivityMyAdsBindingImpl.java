@@ -26,9 +26,9 @@ public class ActivityMyAdsBindingImpl extends ActivityMyAdsBinding implements On
         // These numbers are slots in the bindings array. Slots 0-3 hold the tagged views and 4-6
         // the views found by id only, so slot numbers must stay unique and below the count given
         // to mapBindings.
-        sViewsWithIds.put(R.id_2.frameLayout3, 4);
-        sViewsWithIds.put(R.id_2.textView93, 5);
-        sViewsWithIds.put(R.id_2.constraintLayout2, 6);
+        sViewsWithIds.put(R.id.frameLayout3, 4);
+        sViewsWithIds.put(R.id.textView93, 5);
+        sViewsWithIds.put(R.id.constraintLayout2, 6);
     }
 
     // views

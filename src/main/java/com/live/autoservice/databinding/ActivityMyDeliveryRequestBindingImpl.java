@@ -24,9 +24,9 @@ public class ActivityMyDeliveryRequestBindingImpl extends ActivityMyDeliveryRequ
         sViewsWithIds = new SparseIntArray();
         // Slots 3-5 are views found by id only. They follow the tagged slots 0-2, so slot numbers
         // must stay unique and below the count of 6.
-        sViewsWithIds.put(R.id_2.frameLayout3, 3);
-        sViewsWithIds.put(R.id_2.textView93, 4);
-        sViewsWithIds.put(R.id_2.scrollView2, 5);
+        sViewsWithIds.put(R.id.frameLayout3, 3);
+        sViewsWithIds.put(R.id.textView93, 4);
+        sViewsWithIds.put(R.id.scrollView2, 5);
     }
 
     // views

@@ -24,14 +24,14 @@ public class ActivityNewMovingGarageBindingImpl extends ActivityNewMovingGarageB
         sViewsWithIds = new SparseIntArray();
         // Slots 3-10 are views found by id only. Slots 0-2 hold the tagged views, so the array
         // needs 11 entries.
-        sViewsWithIds.put(R.id_2.include2, 3);
-        sViewsWithIds.put(R.id_2.frameLayout3, 4);
-        sViewsWithIds.put(R.id_2.textView93, 5);
-        sViewsWithIds.put(R.id_2.scrollView2, 6);
-        sViewsWithIds.put(R.id_2.callFrame, 7);
-        sViewsWithIds.put(R.id_2.textView12, 8);
-        sViewsWithIds.put(R.id_2.textView122, 9);
-        sViewsWithIds.put(R.id_2.textView62, 10);
+        sViewsWithIds.put(R.id.include2, 3);
+        sViewsWithIds.put(R.id.frameLayout3, 4);
+        sViewsWithIds.put(R.id.textView93, 5);
+        sViewsWithIds.put(R.id.scrollView2, 6);
+        sViewsWithIds.put(R.id.callFrame, 7);
+        sViewsWithIds.put(R.id.textView12, 8);
+        sViewsWithIds.put(R.id.textView122, 9);
+        sViewsWithIds.put(R.id.textView62, 10);
     }
 
     // views

@@ -43,14 +43,14 @@ public class ActivityWenshBindingImpl extends ActivityWenshBinding implements On
     static {
         // Slots 0 to 2 are the root, backImg and mboundView2. The id-only views take 3 to 10, so
         // mapBindings is given 11 slots.
-        sViewsWithIds.put(R.id_2.include2, 3);
-        sViewsWithIds.put(R.id_2.frameLayout3, 4);
-        sViewsWithIds.put(R.id_2.textView93, 5);
-        sViewsWithIds.put(R.id_2.scrollView2, 6);
-        sViewsWithIds.put(R.id_2.callFrame, 7);
-        sViewsWithIds.put(R.id_2.textView12, 8);
-        sViewsWithIds.put(R.id_2.textView122, 9);
-        sViewsWithIds.put(R.id_2.textView62, 10);
+        sViewsWithIds.put(R.id.include2, 3);
+        sViewsWithIds.put(R.id.frameLayout3, 4);
+        sViewsWithIds.put(R.id.textView93, 5);
+        sViewsWithIds.put(R.id.scrollView2, 6);
+        sViewsWithIds.put(R.id.callFrame, 7);
+        sViewsWithIds.put(R.id.textView12, 8);
+        sViewsWithIds.put(R.id.textView122, 9);
+        sViewsWithIds.put(R.id.textView62, 10);
     }
 
 

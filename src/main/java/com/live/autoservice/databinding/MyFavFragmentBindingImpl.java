@@ -19,8 +19,8 @@ public class MyFavFragmentBindingImpl extends MyFavFragmentBinding {
         // 1 the RecyclerView.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.frameLayout3, 2);
-        sViewsWithIds.put(R.id_2.textView93, 3);
+        sViewsWithIds.put(R.id.frameLayout3, 2);
+        sViewsWithIds.put(R.id.textView93, 3);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class MyImageListItemBindingImpl extends MyImageListItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // imgCons fills slot 3 by id lookup. Slots 0 to 2 are the root, the preview and the text
         // view, four slots in all.
-        sViewsWithIds.put(R.id_2.imgCons, 3);
+        sViewsWithIds.put(R.id.imgCons, 3);
     }
     // views
     @NonNull

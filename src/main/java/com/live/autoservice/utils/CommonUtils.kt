@@ -283,7 +283,7 @@ object CommonUtils {
             AppPreferencesHelper(context!!, AppConstants.PREF_NAME)
         // A malformed token throws from the JWT constructor. The token is valid only while now is
         // before exp.
-        val jwt = JWT(preferencesHelper.token)
+        val jwt = JWT(preferencesHelper.getToken())
         Log.e("exp", currentDate.before(jwt.expiresAt).toString())
         return currentDate.before(jwt.expiresAt)
     }
@@ -295,7 +295,7 @@ object CommonUtils {
             AppPreferencesHelper(context!!, AppConstants.PREF_NAME)
         // Same check as isValidToken, applied to the call token.
         val callToken =
-            JWT(preferencesHelper.callToken)
+            JWT(preferencesHelper.getCallToken())
         Log.e("exp", currentDate.before(callToken.expiresAt).toString())
         return currentDate.before(callToken.expiresAt)
     }

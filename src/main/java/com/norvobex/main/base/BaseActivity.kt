@@ -78,6 +78,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     private  var mProgressDialog: ProgressDialog? = null
     lateinit var navigation: NavController
     var sharedPreferences: SharedPreferences? = null
+
+    // Getter-style access to the properties above for Kotlin callers (JVM names differ from the property getters).
+    @JvmName("mViewModelOf") fun getMViewModel(): V = mViewModel
+    @JvmName("viewDataBindingOf") fun getViewDataBinding(): T = viewDataBinding
+    @JvmName("navigationOf") fun getNavigation(): NavController = navigation
+    @JvmName("networkManagerOf") fun getNetworkManager(): NetworkManager? = networkManager
     /**
      * Error code 0 marks a local, non-HTTP error in handleError.
      */
@@ -137,7 +143,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
      * The view id is used as the usage id, so targets that share an id share one intro record. The
      * intro shows after 500 ms and closes on touch.
      */
-    override fun showCaseWithCach(view: View, message: String?) {
+    override fun showCaseWithCach(view: View, message: String) {
         MaterialIntroView.Builder(this as Activity)
                 .enableDotAnimation(false)
                 .enableIcon(false)
@@ -162,10 +168,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
         override fun createActionDialog(isSuccess: Boolean, titleHead :String, message: String) {
         val myDialog = Dialog(this, com.google.android.material.R.style.Theme_MaterialComponents_Light_BottomSheetDialog)
         myDialog.setContentView(com.norvobex.main.R.layout.action_diolag)
-        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id_2.btn_ok)
-        val txt_title = myDialog.findViewById<TextView>(com.norvobex.main.R.id_2.textView16)
-        val txt_message = myDialog.findViewById<TextView>(com.norvobex.main.R.id_2.txt_message)
-        val pb_success = myDialog.findViewById<LottieAnimationView>(com.norvobex.main.R.id_2.pb_success)
+        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id.btn_ok)
+        val txt_title = myDialog.findViewById<TextView>(com.norvobex.main.R.id.textView16)
+        val txt_message = myDialog.findViewById<TextView>(com.norvobex.main.R.id.txt_message)
+        val pb_success = myDialog.findViewById<LottieAnimationView>(com.norvobex.main.R.id.pb_success)
         txt_title.text = titleHead
         txt_message.text = message
 
@@ -240,10 +246,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     override fun showPermissionDialog(appNameDesc: String, isThereLocation: Boolean) {
         val myDialog = Dialog(this, com.google.android.material.R.style.Theme_MaterialComponents_Light_BottomSheetDialog)
         myDialog.setContentView(com.norvobex.main.R.layout.permission_dialog)
-        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id_2.btn_ok)
-        val txt_message = myDialog.findViewById<TextView>(com.norvobex.main.R.id_2.txt_message)
-        val ll_cancle = myDialog.findViewById<LinearLayout>(com.norvobex.main.R.id_2.linearLayout4)
-        val iv_point = myDialog.findViewById<ImageView>(com.norvobex.main.R.id_2.imageView4)
+        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id.btn_ok)
+        val txt_message = myDialog.findViewById<TextView>(com.norvobex.main.R.id.txt_message)
+        val ll_cancle = myDialog.findViewById<LinearLayout>(com.norvobex.main.R.id.linearLayout4)
+        val iv_point = myDialog.findViewById<ImageView>(com.norvobex.main.R.id.imageView4)
 
 
         if (isThereLocation) {
@@ -404,7 +410,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
         val snackbar = Snackbar.make(view, R.string.welcome_back, Snackbar.LENGTH_LONG)
         val layout = snackbar.getView()
         layout.background = resources.getDrawable(com.norvobex.main.R.drawable.rectangle_gray_corner_rounded_10)
-        val textView = layout.findViewById<View>(R.id_2.snackbar_text) as TextView
+        val textView = layout.findViewById<View>(R.id.snackbar_text) as TextView
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_new_car_brand, 0, 0, 0)
         textView.compoundDrawablePadding = resources.getDimensionPixelOffset(R.dimen._10ssp)
         // The cast needs the snackbar's parent to use FrameLayout params, or it throws
@@ -686,7 +692,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
             val snackbar = Snackbar.make(viewDataBinding.root, R.string.Please_check_your_internet, Snackbar.LENGTH_LONG)
             val layout = snackbar.getView()
             layout.setBackgroundColor(resources.getColor(R.color.colorError))
-            val textView = layout.findViewById<View>(R.id_2.snackbar_text) as TextView
+            val textView = layout.findViewById<View>(R.id.snackbar_text) as TextView
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_round_signal_wifi_connected_no_internet_4_24, 0, 0, 0)
             textView.compoundDrawablePadding = resources.getDimensionPixelOffset(R.dimen._10ssp)
             val params = layout.getLayoutParams() as FrameLayout.LayoutParams
@@ -700,7 +706,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     private fun createSecurity() {
         val myDialog = Dialog(this, com.google.android.material.R.style.Theme_MaterialComponents_Light_BottomSheetDialog)
         myDialog.setContentView(com.norvobex.main.R.layout.user_session_diolag)
-        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id_2.btn_ok)
+        val ok = myDialog.findViewById<Button>(com.norvobex.main.R.id.btn_ok)
         ok.setOnClickListener { view ->
 
             myDialog.dismiss()

@@ -139,7 +139,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *>> : Frag
         val dialog = Dialog(requireContext(),
             R.style.Theme_MaterialComponents_Light_BottomSheetDialog)
         dialog.setContentView(R.layout.user_session_diolag)
-        dialog.findViewById<Button>(R.id_2.btn_ok).setOnClickListener {
+        dialog.findViewById<Button>(R.id.btn_ok).setOnClickListener {
             dialog.dismiss()
             if (mViewModel.initialIntent.value != null) {
                 startActivity(mViewModel.initialIntent.value as Intent)

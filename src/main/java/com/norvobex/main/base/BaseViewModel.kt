@@ -28,6 +28,14 @@ open class BaseViewModel<A, P>(
     var finishAd: MutableLiveData<Any> = MutableLiveData()
     var baseActiveCall: MutableLiveData<Call> = MutableLiveData()
 
+    // Getter-style access to the properties above for Kotlin callers (JVM names differ from the property getters).
+    @JvmName("apiHelperOf") fun getApiHelper(): A = apiHelper
+    @JvmName("isSocketConnectedOf") fun isSocketConnected(): MutableLiveData<Boolean> = isSocketConnected
+    @JvmName("messageOf") fun getMessage(): MutableLiveData<Any> = message
+    @JvmName("errorOf") fun getError(): MutableLiveData<ANError> = error
+    @JvmName("initialIntentOf") fun getInitialIntent(): MutableLiveData<Intent> = initialIntent
+    @JvmName("baseContextOf") fun getBaseContext(): MutableLiveData<Context> = baseContext
+
     override fun onCleared() {
         super.onCleared()
     }

@@ -25,7 +25,7 @@ class AppPreferencesHelper @Inject constructor(
         prefs.edit().putString(AppConstants.PREF_KEY_APP_LANG, language).apply()
     }
 
-    override fun getAppLang(): String? {
+    override val appLang: String? get() {
         // With no language stored, this falls back to "ar".
         return prefs.getString(AppConstants.PREF_KEY_APP_LANG, "ar")
     }
@@ -48,7 +48,7 @@ class AppPreferencesHelper @Inject constructor(
 
     }
 
-    override fun getLoginData(): LoginRes? {
+    override val loginData: LoginRes? get() {
         // Only an empty or absent value means no data. Anything else goes to Gson, which throws if
         // it is not valid JSON for LoginRes.
         if (!prefs.getString(AppConstants.PREF_KEY_LOGIN_DATA, "").equals("", true)) {
@@ -157,7 +157,7 @@ class AppPreferencesHelper @Inject constructor(
 
     }
 
-    override fun getLoginType(): String {
+    override val loginType: String get() {
 
         return prefs.getString(AppConstants.PREF_KEY_LOGIN_TYPE, "")!!
     }

@@ -11,13 +11,13 @@ interface PreferencesHelper {
     fun setAppLanguage(language: String?)
 
     // Language
-    fun getAppLang(): String?
+    val appLang: String?
 
     fun saveLoginData(loginResponse: LoginRes?)
     /**
      * Null means no login data is stored, including after saveLoginData(null).
      */
-    fun getLoginData(): LoginRes?
+    val loginData: LoginRes?
 
 
     fun saveLoginInfo(loginInfo: LoginInfo?)
@@ -53,7 +53,7 @@ interface PreferencesHelper {
     fun saveCountryImage(img: String?)
 
     fun saveUserLoggedIN(loggedIn : Boolean)
-    fun getLoginType(): String
+    val loginType: String
     fun getIsUserLoggedIn():Boolean
     fun saveFirstTime(firstTimeBoolean: Boolean)
     fun getFirstTime():Boolean

@@ -56,6 +56,7 @@ import com.live.autoservice.ui.navList.insuranceOrderDetails.InsuranceOrderDetai
 import com.live.autoservice.ui.navList.more.MoreProvider
 import com.live.autoservice.ui.navList.myAds.MyAdsActivity
 import com.live.autoservice.ui.navList.myAds.MyAdsActivityModule
+import com.live.autoservice.ui.navList.myFav.MyFavProvider
 import com.live.autoservice.ui.navList.myDeliveryRequests.MyDeliveryRequestActivity
 import com.live.autoservice.ui.navList.myDeliveryRequests.MyDeliveryRequestActivityModule
 import com.live.autoservice.ui.navList.myNotififcation.MyNotificationProvider
@@ -130,13 +131,13 @@ internal abstract class ActivityBuilder {
     internal abstract fun bindRegistrationActivity(): RegistrationActivity
 
     /**
-     * MainActivity's subcomponent gets four modules besides MainActivityModule. Their bindings
+     * MainActivity's subcomponent gets five modules besides MainActivityModule. Their bindings
      * reach only MainActivity and whatever is injected through this subcomponent. Moving one of
      * them to another activity's list removes its bindings from MainActivity. Any other activity
      * that needs them must list them itself. The trailing comma inside the array is accepted by
      * Kotlin and adds nothing.
      */
-    @ContributesAndroidInjector(modules = [MainActivityModule::class,HomeProvider::class,MyOrdersProvider::class,MyNotificationProvider::class,MoreProvider::class,])
+    @ContributesAndroidInjector(modules = [MainActivityModule::class,HomeProvider::class,MyOrdersProvider::class,MyNotificationProvider::class,MoreProvider::class,MyFavProvider::class,])
     internal abstract fun bindMainActivity(): MainActivity
 
     @ContributesAndroidInjector(modules = [IncomingActivityModule::class])

@@ -4,6 +4,7 @@ import com.live.autoservice.ui.home.HomeProvider;
 import com.live.autoservice.ui.main.MainActivity;
 import com.live.autoservice.ui.main.MainActivityModule;
 import com.live.autoservice.ui.navList.more.MoreProvider;
+import com.live.autoservice.ui.navList.myFav.MyFavProvider;
 import com.live.autoservice.ui.navList.myNotififcation.MyNotificationProvider;
 import com.live.autoservice.ui.orders.MyOrdersProvider;
 
@@ -31,7 +32,7 @@ public abstract class ActivityBuilder_BindMainActivity$app_release {
       MainActivitySubcomponent.Builder builder);
 
   /**
-   * All five modules share one subcomponent. A type bound in two of them fails the build, and each
+   * All six modules share one subcomponent. A type bound in two of them fails the build, and each
    * module can use bindings from the others and the activity instance.
    */
   @Subcomponent(
@@ -40,7 +41,8 @@ public abstract class ActivityBuilder_BindMainActivity$app_release {
           HomeProvider.class,
           MyOrdersProvider.class,
           MyNotificationProvider.class,
-          MoreProvider.class
+          MoreProvider.class,
+          MyFavProvider.class
       }
   )
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {

@@ -44,13 +44,13 @@ class AccessoryActivity :
         // creates.
         init()
         initFilterData()
-        mViewModel.getSearchSparePartsResponse().observe(this, Observer { list ->
+        mViewModel.searchSparePartsResponse.observe(this, Observer { list ->
 
             viewDataBinding.adapter!!.searchSparePartsResponses.clear()
             viewDataBinding.adapter!!.searchSparePartsResponses.addAll(list)
         })
 
-        mViewModel.getFav_ids().observe(this, Observer {
+        mViewModel.fav_ids.observe(this, Observer {
             viewDataBinding.adapter!!.fav_id.clear()
             viewDataBinding.adapter!!.fav_id.addAll(it)
             viewDataBinding.adapter!!.notifyDataSetChanged()
@@ -78,7 +78,7 @@ class AccessoryActivity :
         viewDataBinding.filterAdapter = adapter
 
         // Skips the filter request when the view model already holds countries.
-        val countries = mViewModel.getCountryLiveData().value
+        val countries = mViewModel.countryLiveData.value
         if (countries == null || countries.isEmpty()) {
             mViewModel.requestFilterData()
         }
@@ -91,7 +91,7 @@ class AccessoryActivity :
      * the list shows.
      */
     private fun filterDataObserver(adapter: FilterListAdapter) {
-        val countryLiveData = mViewModel.getCountryLiveData()
+        val countryLiveData = mViewModel.countryLiveData
 
         countryLiveData.observe(this, Observer {
             adapter.setFilterList(ArrayList(it))
@@ -100,14 +100,14 @@ class AccessoryActivity :
             viewDataBinding.filterRecycler.smoothScrollToPosition(0)
         })
 
-        mViewModel.getCarTypeLiveData().observe(this, Observer {
+        mViewModel.carTypeLiveData.observe(this, Observer {
             adapter.setFilterList(ArrayList(it))
             adapter.setType(FilterSelectedType.CAR_TYPE.type)
             adapter.notifyDataSetChanged()
             viewDataBinding.filterRecycler.smoothScrollToPosition(0)
         })
 
-        mViewModel.getCarModelLiveData().observe(this, Observer {
+        mViewModel.carModelLiveData.observe(this, Observer {
             adapter.setFilterList(ArrayList(it))
             adapter.setType(FilterSelectedType.CAR_MODEL.type)
             adapter.notifyDataSetChanged()
@@ -178,15 +178,15 @@ class AccessoryActivity :
     private fun removeSelectedItemFromFilterAccordingToType(filterSelectedItemModel: FilterSelectedItemModel) {
         when (filterSelectedItemModel.type) {
             FilterSelectedType.COUNTRY.type -> {
-                accessoryFilterModel.setCar_made(null)
+                accessoryFilterModel.car_made = null
             }
 
             FilterSelectedType.CAR_TYPE.type -> {
-                accessoryFilterModel.setCar_type(null)
+                accessoryFilterModel.car_type = null
             }
 
             FilterSelectedType.CAR_MODEL.type -> {
-                accessoryFilterModel.setCar_model(null)
+                accessoryFilterModel.car_model = null
             }
         }
     }
@@ -196,21 +196,21 @@ class AccessoryActivity :
         when (type) {
 
             FilterSelectedType.COUNTRY.type -> {
-                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.getCountryLiveData().value!!))
+                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.countryLiveData.value!!))
                 viewDataBinding.filterAdapter!!.setType(FilterSelectedType.COUNTRY.type)
                 viewDataBinding.filterAdapter!!.notifyDataSetChanged()
                 viewDataBinding.filterRecycler.smoothScrollToPosition(0)
             }
 
             FilterSelectedType.CAR_TYPE.type -> {
-                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.getCarTypeLiveData().value!!))
+                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.carTypeLiveData.value!!))
                 viewDataBinding.filterAdapter!!.setType(FilterSelectedType.CAR_TYPE.type)
                 viewDataBinding.filterAdapter!!.notifyDataSetChanged()
                 viewDataBinding.filterRecycler.smoothScrollToPosition(0)
             }
 
             FilterSelectedType.CAR_MODEL.type -> {
-                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.getCarModelLiveData().value!!))
+                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.carModelLiveData.value!!))
                 viewDataBinding.filterAdapter!!.setType(FilterSelectedType.CAR_MODEL.type)
                 viewDataBinding.filterAdapter!!.notifyDataSetChanged()
                 viewDataBinding.filterRecycler.smoothScrollToPosition(0)
@@ -228,16 +228,16 @@ class AccessoryActivity :
 
             FilterSelectedType.COUNTRY.type -> {
                 mViewModel.requestCarType(id)
-                accessoryFilterModel.setCar_made(id)
+                accessoryFilterModel.car_made = id
             }
 
             FilterSelectedType.CAR_TYPE.type -> {
                 mViewModel.requestCarModel(id)
-                accessoryFilterModel.setCar_type(id)
+                accessoryFilterModel.car_type = id
             }
 
             FilterSelectedType.CAR_MODEL.type -> {
-                accessoryFilterModel.setCar_model(id)
+                accessoryFilterModel.car_model = id
                 viewDataBinding.filterRecycler.visibility = View.GONE
             }
         }
@@ -258,14 +258,14 @@ class AccessoryActivity :
         val b = Bundle()
         b.putString(
             "id",
-            mViewModel.getSearchSparePartsResponse().value!![position].ID.toString()
+            mViewModel.searchSparePartsResponse.value!![position].ID.toString()
         )
         startActivity(AccessoryDetailsActivity.newInstance(this, b))
     }
 
     override fun onFavClicked(position: Int, like: String) {
         mViewModel.selectItemAsFavorite(
-            mViewModel.getSearchSparePartsResponse().value!![position].ID,
+            mViewModel.searchSparePartsResponse.value!![position].ID,
             1, like
         )
     }

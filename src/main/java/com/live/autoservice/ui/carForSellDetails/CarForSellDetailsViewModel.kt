@@ -119,7 +119,7 @@ class CarForSellDetailsViewModel (apiHelper: ApiHelper, preferencesHelper: Prefe
 
 
     fun selectItemAsFavorite(id: String?, main_section: Int, type: String?) {
-        if (preferencesHelper.getLoginData() != null) {
+        if (preferencesHelper.loginData != null) {
             setIsLoading(true)
             getApiHelper().addFavItem(id, main_section, "preferencesHelper.getLoginData()!!.iD", type)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -173,7 +173,7 @@ class GarageActivity : BaseActivity<ActivityGarageBinding, GarageViewModel>(), G
         val bundle = Bundle()
         // The position indexes the latest response, which the observer copies into the adapter in
         // the same order.
-        bundle.putString("id", mViewModel.searchGarageResponses.value!![position].id)
+        bundle.putString("id", mViewModel.searchGarageResponses.value!![position].ID)
         startActivity(GarageDetailsActivity.newInstance(this@GarageActivity,bundle))
     }
 }

@@ -57,7 +57,7 @@ class GarageMovingViewModel(apiHelper: ApiHelper, preferencesHelper: Preferences
     }
 
     fun getAccountType(): String? {
-        return preferencesHelper.getLoginType()
+        return preferencesHelper.loginType
     }
 
     fun sendCount(token: String, proId: String?, contact_type: String, phones: List<String>) {

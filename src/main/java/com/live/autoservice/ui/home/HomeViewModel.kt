@@ -61,7 +61,7 @@ class HomeViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) 
         })
     }
     fun requestMainAds() {
-        val requestCall = apiHelper.allAds
+        val requestCall = apiHelper.getAllAds()
         requestCall.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<AdResponse> {
                 override fun onSubscribe(d: Disposable) {}
@@ -105,7 +105,7 @@ class HomeViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) 
     }
 
     val countryImage: String?
-        get() = preferencesHelper.countryImg
+        get() = preferencesHelper.getCountryImg()
 
     fun saveCountryImg(img: String) {
         preferencesHelper.saveCountryImage(img)
@@ -115,20 +115,20 @@ class HomeViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) 
     }
 
     val country: String?
-        get() = preferencesHelper.country
+        get() = preferencesHelper.getCountry()
 
     fun setCountryISO(id: String) {
         preferencesHelper.saveCountryISO(id)
     }
     fun getHomeActivityShowNumber(): Int? {
-        return preferencesHelper.homeActivityShowNumber
+        return preferencesHelper.getHomeActivityShowNumber()
     }
     fun saveHomeActivityShowNumber(id: Int?) {
         preferencesHelper.saveHomeActivityShowNumber(id)
     }
 
     fun getIsThereMainCounter(): Int? {
-        return preferencesHelper.isThereMainCounter
+        return preferencesHelper.getIsThereMainCounter()
     }
     fun setIsThereMainCounter(id: Int?) {
         preferencesHelper.setIsThereMainCounter(id)

@@ -762,7 +762,7 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
         }
         call_title.setText(resources.getString(R.string.calling_to))
         Picasso.get()
-            .load(mViewModel.getCountryImage())
+            .load(mViewModel.countryImage)
             .error(R.drawable.non_img_placeholder)
             .resize(35, 35)
             .into(callUserCountry)
@@ -773,15 +773,15 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
         val childUpdates: MutableMap<String, Any?> = HashMap()
         childUpdates["/Calls/$key"] = postValues
         database.updateChildren(childUpdates)
-        Log.w(TAG, "country " + mViewModel.getCountryImage())
+        Log.w(TAG, "country " + mViewModel.countryImage)
         params["to"] = callerId
         params["senderId"] = mViewModel.getLoginData()?.body?.id!!
         params["senderType"] = "user"
         params["senderName"] = mViewModel.getLoginData()?.body?.name!!
         params["chatSessionId"] = chatSessionId
-        params["countryFlag"] = "${mViewModel.getCountryImage()}"
+        params["countryFlag"] = "${mViewModel.countryImage}"
         params["callId"] = key
-        params["lang"] = "${mViewModel.getAppLang()}"
+        params["lang"] = "${mViewModel.appLang}"
         val jsonReq = Gson().toJson(params)
         Log.e("Voice_Call_Body", jsonReq)
 

@@ -24,7 +24,7 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
      * Reads the token stored in preferences, not the latest value published in callToken.
      */
     fun getCallToken_2(): String? {
-        return preferencesHelper.callToken
+        return preferencesHelper.getCallToken()
     }
 
     fun  getLoginData(): LoginRes? {
@@ -33,7 +33,7 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
 
 
     fun  getActiveCall(): Boolean? {
-        return preferencesHelper.activeCall
+        return preferencesHelper.getActiveCall()
     }
     fun  saveActiveCall(id:Boolean?) {
         preferencesHelper.saveActiveCall(id)
@@ -44,7 +44,7 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
 
 
     val countryImage: String?
-        get() = preferencesHelper.countryImg
+        get() = preferencesHelper.getCountryImg()
 
     /**
      * Requires stored login data, and the non-null assertion throws when none exists. A null body
@@ -97,10 +97,10 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
             return null
         }
     fun setActiveChatSession(id:String) {
-        preferencesHelper.activeChatSession = id
+        preferencesHelper.setActiveChatSession(id)
     }
     fun getActiveChatSession():String?{
-        return preferencesHelper.activeChatSession
+        return preferencesHelper.getActiveChatSession()
     }
     val appLang: String?
         get() = preferencesHelper.appLang

@@ -98,7 +98,7 @@ class LoginViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
         return android_id
     }
 
-    fun getCountry()  = preferencesHelper.countryISO
+    fun getCountry()  = preferencesHelper.getCountryISO()
 
     fun registerNewAccount() {
         registerClicked.value = true

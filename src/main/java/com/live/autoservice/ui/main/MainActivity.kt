@@ -93,10 +93,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
 
 
         // A logged-in user without a name has to complete the registration first
-        if(getMViewModel().getLoginData()?.body?.name.isNullOrEmpty()){
+        if(getMViewModel().loginData?.body?.name.isNullOrEmpty()){
             // Only users with a stored id are sent to registration. With no login data at all, the
             // user stays on this screen.
-            if (!getMViewModel().getLoginData()?.body?.id.isNullOrEmpty()){
+            if (!getMViewModel().loginData?.body?.id.isNullOrEmpty()){
                 val registrationIntent = Intent(this, RegistrationActivity::class.java)
                 registrationIntent.putExtra("mustUpdate", true)
                 startActivity(registrationIntent)
@@ -115,20 +115,20 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
         }
         // Seeding the LiveData with the stored id fires the observer below, which tags Analytics
         // and Crashlytics with this user.
-        getMViewModel().getUserID().value = getMViewModel().getUserId()
+        getMViewModel().userID.value = getMViewModel().userId
         getViewDataBinding().returnToCAll.setOnClickListener{
-            if (getMViewModel().getActiveCall() == true){
+            if (getMViewModel().activeCall == true){
                 startActivity(Intent(this, IncomingActivity::class.java))
             }
         }
         // Blank ids are skipped so analytics never receive an empty user id.
-        getMViewModel().getUserID().observe(this) {
+        getMViewModel().userID.observe(this) {
             if (!it.isNullOrEmpty()){
                 Log.i("Set Analytics UserID", "ID: $it")
                 firebaseAnalytics.setUserId(it)
                 FirebaseCrashlytics.getInstance().also {crash->
                     crash.setUserId(it)
-                    getMViewModel().getLoginData()?.let { loginData->
+                    getMViewModel().loginData?.let { loginData->
                         loginData.body?.name?.let { name->
                             crash.setCustomKey("userName", name)
                             firebaseAnalytics.setUserProperty("Name", name)
@@ -147,21 +147,21 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
         }
         // The count is stored through the view model before the badge is drawn. The preference
         // listener and onResume redraw from that stored value.
-        getMViewModel().getMessagesCount().observe(this){
+        getMViewModel().messagesCount.observe(this){
 
-            getMViewModel().setIsThereMainCounter(it)
+            getMViewModel().isThereMainCounter = it
             setHomeBadge(it)
         }
 
-        getMViewModel().getNotificationCount().observe(this){
+        getMViewModel().notificationCount.observe(this){
 
-            getMViewModel().setIsThereNotification(it)
+            getMViewModel().isThereNotification = it
             setNotificationBadge(it)
         }
         getMViewModel().isSocketConnected().observe(this){
 
         }
-        getMViewModel().getMainBtnClickVar().observe(this){
+        getMViewModel().mainBtnClickVar.observe(this){
             startActivity(Intent(this, AdTypeSelectionActivity::class.java))
         }
         handleBottomNav()
@@ -179,19 +179,19 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
             when {
                 key.equals(AppConstants.ACTIVE_CALL) -> {
                     // The banner is left unchanged when the active-call flag is null.
-                    val isThereCall = getMViewModel().getActiveCall()
+                    val isThereCall = getMViewModel().activeCall
                     isThereCall?.let { isThereCall(it) }
                 }
                 key.equals(AppConstants.NOTIFICATION_COUNT) -> {
-                    setNotificationBadge(getMViewModel().getIsThereNotification())
+                    setNotificationBadge(getMViewModel().isThereNotification)
                 }
                 key.equals(AppConstants.MAIN_COUNT) -> {
-                    setHomeBadge(getMViewModel().getIsThereMainCounter())
+                    setHomeBadge(getMViewModel().isThereMainCounter)
 
                 }
                 key.equals(AppConstants.ORDER_COUNT) -> {
 
-                    setOrderBadge(getMViewModel().getIsThereOrderCounter())
+                    setOrderBadge(getMViewModel().isThereOrderCounter)
 
                 }
 
@@ -233,18 +233,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
 
         // SharedPreferences holds its listeners weakly, so the listener field is what keeps this
         // one alive. Registering it again on each resume does not add a duplicate.
-        getSharedPreferences()?.registerOnSharedPreferenceChangeListener(listener)
-        val isThereCall = getMViewModel().getActiveCall()
+        sharedPreferences?.registerOnSharedPreferenceChangeListener(listener)
+        val isThereCall = getMViewModel().activeCall
         isThereCall?.let { isThereCall(it) }
 
         // Server calls and badge redraws happen only for a logged-in user. The socket is
         // initialised either way.
-        if(!getMViewModel().getUserId().isNullOrEmpty()){
+        if(!getMViewModel().userId.isNullOrEmpty()){
             updateVersionNeeded()
             getMViewModel().requestCounter()
-            setNotificationBadge(getMViewModel().getIsThereNotification())
-            setHomeBadge(getMViewModel().getIsThereMainCounter())
-            setOrderBadge(getMViewModel().getIsThereOrderCounter())
+            setNotificationBadge(getMViewModel().isThereNotification)
+            setHomeBadge(getMViewModel().isThereMainCounter)
+            setOrderBadge(getMViewModel().isThereOrderCounter)
             if (!getMViewModel().isLangUpdated()){
                 getMViewModel().updateDeviceLang()
             }
@@ -502,7 +502,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
     }
 
     override fun onDestroy() {
-        getSharedPreferences()?.unregisterOnSharedPreferenceChangeListener(listener)
+        sharedPreferences?.unregisterOnSharedPreferenceChangeListener(listener)
         // CountService lives only as long as this activity.
         stopService(Intent(this, CountService::class.java))
         super.onDestroy()
@@ -529,7 +529,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
 
                 Log.i(TAG, "Registering with FCM")
                 Log.w(TAG, "Fetching FCM registration token failed", task.exception)
-                getMViewModel().getCallToken()?.let {
+                getMViewModel().callToken?.let {
                     Voice.register(it,
                         Voice.RegistrationChannel.FCM, fcmToken!!,
                         registrationListener

@@ -46,11 +46,11 @@ class MainViewModel constructor(
     }
 
     val callToken: String?
-        get() = preferencesHelper.callToken
+        get() = preferencesHelper.getCallToken()
     val activeCall: Boolean?
-        get() = preferencesHelper.activeCall
+        get() = preferencesHelper.getActiveCall()
     var isThereNotification: Int?
-        get() = preferencesHelper.isThereNotification
+        get() = preferencesHelper.getIsThereNotification()
         set(value) {
             preferencesHelper.setIsThereNotification(value)
         }
@@ -60,12 +60,12 @@ class MainViewModel constructor(
     }
 
     var isThereMainCounter: Int?
-        get() = preferencesHelper.isThereMainCounter
+        get() = preferencesHelper.getIsThereMainCounter()
         set(counter) {
             preferencesHelper.setIsThereMainCounter(counter)
         }
     val isThereOrderCounter: String?
-        get() = preferencesHelper.isThereOrderCounter
+        get() = preferencesHelper.getIsThereOrderCounter()
 
     val loginData: LoginRes?
         get() = preferencesHelper.loginData
@@ -199,7 +199,7 @@ class MainViewModel constructor(
     }
 
     fun getUpdatedVersion(): String? {
-        return preferencesHelper.updatedVersion
+        return preferencesHelper.getUpdatedVersion()
     }
 
 }

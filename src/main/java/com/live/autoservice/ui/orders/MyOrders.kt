@@ -44,7 +44,7 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
     }
 
     private fun myScrapOrdersObserver() {
-        mViewModel.isProgress().observe(requireActivity(),{ booleanValue: Boolean ->
+        mViewModel.isProgress.observe(requireActivity(),{ booleanValue: Boolean ->
             if (booleanValue) {
                 viewDataBinding.progressBar.visibility = View.VISIBLE
             } else {
@@ -64,8 +64,8 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
         mViewModel.myScrapOrderResponseOrderList.observe(requireActivity(),{  list->
 
             list.forEach {
-                scrapOrderListAdapter.getScrapOrderListItemUiModel().add(it)
-                scrapOrderListAdapter.notifyItemChanged(scrapOrderListAdapter.getScrapOrderListItemUiModel().indexOf(it))
+                scrapOrderListAdapter.scrapOrderListItemUiModel.add(it)
+                scrapOrderListAdapter.notifyItemChanged(scrapOrderListAdapter.scrapOrderListItemUiModel.indexOf(it))
             }
 
         }
@@ -140,7 +140,7 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
         scrollOutItems = 0
         page = 1
         totalNumberOfPages = 2
-        scrapOrderListAdapter.getScrapOrderListItemUiModel().clear()
+        scrapOrderListAdapter.scrapOrderListItemUiModel.clear()
         scrapOrderListAdapter.notifyDataSetChanged()
         mViewModel.requestMyOrders(page)
     }

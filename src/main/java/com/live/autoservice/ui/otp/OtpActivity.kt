@@ -32,22 +32,22 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The extra may be missing or of another type, so the stored user data can be null.
-        mViewModel.getUserData().value = intent.getSerializableExtra("LoginModel") as LoginRes?
+        mViewModel.userData.value = intent.getSerializableExtra("LoginModel") as LoginRes?
         pinCodeTextWatcher()
-        mViewModel.getFinishValidation().observe(this, {
+        mViewModel.finishValidation.observe(this, {
             mViewModel.validateOtp()
         })
 
-        mViewModel.getVerifyPhoneObserver().observe(this, {
+        mViewModel.verifyPhoneObserver.observe(this, {
         })
 
         // Order of setup: the FCM token arrives, then the user ID is set, then the socket starts.
         // Socket success then registers for calls and opens the splash screen.
-        mViewModel.getFcmToken().observe(this, {
-            mViewModel.getUserID().value = mViewModel.getUserId()
+        mViewModel.fcmToken.observe(this, {
+            mViewModel.userID.value = mViewModel.getUserId()
         })
 
-        mViewModel.getUserID().observe(this, {
+        mViewModel.userID.observe(this, {
             if (!it.isNullOrEmpty()) {
                 // Empty or null IDs never open a socket.
                 socketInit(true, it, 0)
@@ -59,9 +59,9 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
             if (it) {
                 // Both tokens must already be set when the socket reports connected, or `!!`
                 // throws.
-                Voice.register(mViewModel.getCallToken().value!!,
+                Voice.register(mViewModel.callToken.value!!,
                     Voice.RegistrationChannel.FCM,
-                    mViewModel.getFcmToken().value!!,
+                    mViewModel.fcmToken.value!!,
                     registrationListener)
                 val i = Intent(applicationContext, SplashScreen::class.java)
                 // CLEAR_TOP drops activities above an existing splash instance instead of stacking
@@ -74,7 +74,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
 
         // Only a true value restarts the countdown. hideSentButton resets the flag to false, so
         // the next true starts it again.
-        mViewModel.isOtpSent().observe(this, {
+        mViewModel.isOtpSent.observe(this, {
             if (it) {
                 setUpCountDown()
             }
@@ -163,7 +163,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
 
     private fun hideSentButton() {
         // Clearing the flag lets a later true from isOtpSent fire the observer again.
-        mViewModel.isOtpSent().value = false
+        mViewModel.isOtpSent.value = false
         viewDataBinding.btnSendOtp.animation =
             AnimationUtils.loadAnimation(this, R.anim.fade_out)
         viewDataBinding.textView20.animation =
@@ -187,7 +187,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
                 // Only a full 4-character code enables the button and submits it straight away.
                 // Any other length, including after deleting a digit, disables it.
                 if (s.length == 4) {
-                    mViewModel.getCode().value = s.toString()
+                    mViewModel.code.value = s.toString()
                     viewDataBinding.btnLogin.background =
                         ContextCompat.getDrawable(applicationContext, R.drawable.new_roounded_gold_18)
                     viewDataBinding.btnLogin.setTextColor(ContextCompat.getColor(applicationContext,

@@ -220,7 +220,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
      * Returns null when no login data has been saved yet.
      */
     fun getUserId(): String? {
-        return preferencesHelper.getLoginData()?.body?.id
+        return preferencesHelper.loginData?.body?.id
     }
 
     fun saveFcmTokenToSharedPref(token: String) {

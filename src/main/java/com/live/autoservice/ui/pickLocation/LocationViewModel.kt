@@ -11,7 +11,7 @@ class LocationViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHel
      * Reads the stored flag; changeFirstTime only ever clears it to false.
      */
     fun firstTime():Boolean{
-        return preferencesHelper.firstTime
+        return preferencesHelper.getFirstTime()
     }
 
     fun changeFirstTime(){

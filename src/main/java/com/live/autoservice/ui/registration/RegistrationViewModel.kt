@@ -43,7 +43,7 @@ class RegistrationViewModel(
         doRegistration()
     }
 
-    fun getLoginData() = preferencesHelper.getLoginData()
+    val loginData get() = preferencesHelper.loginData
 
     fun doRegistration() {
         setIsLoading(true)
@@ -51,7 +51,7 @@ class RegistrationViewModel(
             name.value
         )
         // The request is sent only when the stored login has a user id.
-        val userId = getLoginData()?.body?.id
+        val userId = loginData?.body?.id
         if (userId != null) {
             apiHelper.updateName(requestModel, userId)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -81,7 +81,7 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
 
         mViewModel.userTokenVerify.observe(this, Observer {
             // Copies the stored id into userID, which fires the observer above.
-            mViewModel.userID.value  = mViewModel.userId
+            mViewModel.userID.value  = mViewModel.getUserId()
         })
 
         // Runs when no user is logged in. With no saved country, the SIM country ISO is
@@ -90,7 +90,7 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
         mViewModel.userNotLogin.observe(this, Observer {
             //Navigate user to MainActivity if user did not login
 
-            if (mViewModel.country.isNullOrEmpty()) {
+            if (mViewModel.getCountry().isNullOrEmpty()) {
                 val tm = this.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
                 val countryCodeValue = tm.simCountryIso
                 val code = countryCodeValue.toUpperCase()
@@ -104,9 +104,9 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
     private fun navigateUser() {
         // Voice registration is attempted only when an FCM token exists; registrationListener logs
         // the outcome.
-        mViewModel.fcmToken?.let {fcmToken ->
+        mViewModel.getFcmToken()?.let {fcmToken ->
             Voice.register(
-                mViewModel.callToken,
+                mViewModel.getCallToken(),
                 Voice.RegistrationChannel.FCM,
                 fcmToken,
                 registrationListener
@@ -288,7 +288,7 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
 
         // Both flags are scaled to 35×35 and fall back to img_placeholder when loading fails.
         Picasso.get()
-            .load(mViewModel.countryImage)
+            .load(mViewModel.getCountryImage())
             .error(R.drawable.img_placeholder)
             .resize(35, 35)
             .into(firstImg)

@@ -42,7 +42,7 @@ class SplashViewModel(
     fun checkUser(context : Context){
         // Both the logged-in flag and stored login data must be present, because refreshToken and
         // callToken dereference getLoginData() with !!.
-        if (preferencesHelper.getIsUserLoggedIn() &&  preferencesHelper.getLoginData()!= null){
+        if (preferencesHelper.getIsUserLoggedIn() &&  preferencesHelper.loginData!= null){
             // The checks run in order: session token first, then call token, and userTokenVerify
             // fires only when both are valid. Each refresh re-enters checkUser, so one call walks
             // the whole chain.
@@ -62,7 +62,7 @@ class SplashViewModel(
     fun refreshToken(context: Context) {
         // Reached only from checkUser's logged-in branch, where getLoginData() is known to be
         // non-null.
-        apiHelper.refreshToken(LoginPostModel( preferencesHelper.getLoginData()?.body?.countryCode, preferencesHelper.getLoginData()!!.body?.mobile))
+        apiHelper.refreshToken(LoginPostModel( preferencesHelper.loginData?.body?.countryCode, preferencesHelper.loginData!!.body?.mobile))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<OtpResponse> {
@@ -88,7 +88,7 @@ class SplashViewModel(
     }
 
     fun callToken(context: Context){
-        apiHelper.callToken(CallPostModel( preferencesHelper.getLoginData()!!.body?.id, "android"))
+        apiHelper.callToken(CallPostModel( preferencesHelper.loginData!!.body?.id, "android"))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<CallResponse> {
@@ -250,7 +250,7 @@ class SplashViewModel(
         preferencesHelper.saveCountryISO(id)
 
 
-    fun getUserId() = preferencesHelper.getLoginData()?.body?.id
+    fun getUserId() = preferencesHelper.loginData?.body?.id
     fun updateFcmToken(fcm : String){
         apiHelper.updateFcm( UpdateFcmModel(getUserId(),fcm))
             .observeOn(AndroidSchedulers.mainThread())

@@ -78,5 +78,5 @@ class WenshViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
      * Read from preferences on every access, so it is never cached.
      */
     val accountType: String
-        get() = preferencesHelper.getLoginType()
+        get() = preferencesHelper.loginType
 }

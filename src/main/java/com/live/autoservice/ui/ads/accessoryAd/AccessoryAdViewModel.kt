@@ -169,14 +169,14 @@ class AccessoryAdViewModel(
             yearList.map { MainButtonResponse.createMainButtonResponseString(it) }
     }
 
-    fun getAccountType(): String? {
+    val accountType: String? get() {
         return preferencesHelper.loginType
     }
-    fun getUserId(): String? {
+    val userId: String? get() {
         // Requires stored login data. The !! throws if none is saved.
         return preferencesHelper.loginData!!.body?.id
     }
-    fun getUserPhone(): String {
+    val userPhone: String get() {
         // Throws unless both the login data and its mobile number are present.
         return preferencesHelper.loginData!!.body?.mobile!!
     }

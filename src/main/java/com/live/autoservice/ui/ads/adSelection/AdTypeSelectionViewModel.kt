@@ -13,6 +13,6 @@ class AdTypeSelectionViewModel(
      * This reads preferences on every call, so a login made after the screen opened counts at the
      * next tap.
      */
-    fun getAccountType() = preferencesHelper.getLoginType()
+    fun getAccountType() = preferencesHelper.loginType
 
 }

@@ -16,6 +16,8 @@ import com.live.autoservice.ui.auction.model.FilterItemModel
 class FilterListAdapter(
     var filterList: ArrayList<FilterItemModel>, var type: String, var callBack: CallBack
 ) : RecyclerView.Adapter<BaseViewHolder>() {
+    @JvmName("updateFilterList") fun setFilterList(filterList: ArrayList<FilterItemModel>) { this.filterList = filterList }
+    @JvmName("updateType") fun setType(type: String) { this.type = type }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val mBind =
             FilterListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -247,7 +247,7 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
         // failure shows a message and stops.
         viewDataBinding.sendRequest.setOnClickListener {
             val insuranceAgianstPaymentModelRequest = InsuranceAgianstPaymentModelRequest()
-            if (mViewModel.accountType != "") {
+            if (mViewModel.getAccountType() != "") {
                 if (viewDataBinding.phoneNumberEt.text == null || viewDataBinding.phoneNumberEt.text.toString().isEmpty()) {
                     showMessage(getString(R.string.please_enter_your_phone))
                     return@setOnClickListener
@@ -294,7 +294,7 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
         viewDataBinding.callImg.setOnClickListener {
             // Needs main data to be loaded already. Nothing happens when mobileInsurOthers is
             // null.
-            StaticDataPerApp.getMainData().value!!.mobileInsurOthers?.also {
+            StaticDataPerApp.mainData.value!!.mobileInsurOthers?.also {
                 CommonUtils.showPhoneList(listOf(it), this)
             }
         }

@@ -94,7 +94,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
             showLoading()
             // The spinner position indexes the car type list directly. The spinner items must keep
             // the same order as that list.
-            mViewModel.requestCarModel(mViewModel.getCarTypeLiveData().value!![position].car_type_id)
+            mViewModel.requestCarModel(mViewModel.carTypeLiveData.value!![position].car_type_id)
         }
 
     }
@@ -150,7 +150,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
 
         // Picking a country requests its car types. These fill the car type spinner, and choosing
         // a type requests the models.
-        mViewModel.getCountryLiveData().observe(this, Observer {
+        mViewModel.countryLiveData.observe(this, Observer {
 
             val countryAdapter = MainButtonListAdapter(it)
             countryAdapter.setCallBack(object : MainButtonListAdapter.CallBack {
@@ -166,7 +166,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
 
 
 
-        mViewModel.getYearLiveData().observe(this, Observer {
+        mViewModel.yearLiveData.observe(this, Observer {
 
             val yearAdapter = YearMainButtonListAdapter(it)
             yearAdapter.setCallBack(object : YearMainButtonListAdapter.CallBack {
@@ -179,14 +179,14 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
         })
 
 
-        mViewModel.getCarTypeStringLiveData().observe(this, Observer {
+        mViewModel.carTypeStringLiveData.observe(this, Observer {
 
             viewDataBinding.carTypeSpinn.setItems(it)
 
         })
 
 
-        mViewModel.getCarModelStringLiveData().observe(this, Observer {
+        mViewModel.carModelStringLiveData.observe(this, Observer {
 
             viewDataBinding.carModelSpinn.setItems(it)
 
@@ -256,19 +256,19 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
                     }
 
                     insuranceRequest.car_made =
-                        (viewDataBinding.countryRecycler.adapter as MainButtonListAdapter).getSelectedItem().id
+                        (viewDataBinding.countryRecycler.adapter as MainButtonListAdapter).selectedItem.id
 
 
                     // selectedIndex is used as an index into the live-data lists, so those lists
                     // and the spinner strings must line up.
                     insuranceRequest.car_type =
-                        mViewModel.getCarTypeLiveData().value!!.get(viewDataBinding.carTypeSpinn.selectedIndex).car_type_id
+                        mViewModel.carTypeLiveData.value!!.get(viewDataBinding.carTypeSpinn.selectedIndex).car_type_id
 
-                    insuranceRequest.car_model = mViewModel.getCarModelLiveData().value!!.get(viewDataBinding.carModelSpinn.selectedIndex).model_id
+                    insuranceRequest.car_model = mViewModel.carModelLiveData.value!!.get(viewDataBinding.carModelSpinn.selectedIndex).model_id
 
 
                     insuranceRequest.year_made_car =
-                        (viewDataBinding.yOfMCarRecycler.adapter as YearMainButtonListAdapter).getSelectedItem().id
+                        (viewDataBinding.yOfMCarRecycler.adapter as YearMainButtonListAdapter).selectedItem.id
 
 
                     // Options are sent only when at least one service is chosen, as a JSON array
@@ -379,7 +379,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
 
         viewDataBinding.callImg.setOnClickListener {
 
-            var mobileInsurAll  = StaticDataPerApp.getMainData().value!!.mobileInsurAll
+            var mobileInsurAll  = StaticDataPerApp.mainData.value!!.mobileInsurAll
 
             if (mobileInsurAll!=null){
                 CommonUtils.showPhoneList(listOf(mobileInsurAll),this)

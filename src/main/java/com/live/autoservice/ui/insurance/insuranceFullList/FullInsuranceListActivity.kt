@@ -76,7 +76,7 @@ class FullInsuranceListActivity : BaseActivity<ActivityFullInsuranceListBinding,
         val bundle=Bundle()
         // The position indexes the same list the adapter was built from, so the id belongs to the
         // tapped row.
-        bundle.putString("id", mViewModel!!.insuranceCompanyResponses.value!![position].id)
+        bundle.putString("id", mViewModel!!.insuranceCompanyResponses.value!![position].iD)
         startActivity(InsuranceFullDetailsActivity.newInstance(this, bundle))
     }
 }

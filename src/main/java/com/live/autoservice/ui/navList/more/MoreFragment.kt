@@ -198,7 +198,7 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
             )
         )
         // The language row shows the current language.
-        if (mViewModel.appLang == "ar")
+        if (mViewModel.getAppLang() == "ar")
             mList2.add(
                 NavList(
                     "Lang",
@@ -249,9 +249,9 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
                     val lang = (data!!.getSerializableExtra("ScrapType") as LookUpsModel?)
                     // Splash restarts only when the language really changed. setAppLanguage(false)
                     // runs before the new id is stored.
-                    if (lang?.id != mViewModel.appLang) {
+                    if (lang?.id != mViewModel.getAppLang()) {
                         mViewModel.setAppLanguage(false)
-                        lang?.id?.let { mViewModel.appLang = it }
+                        lang?.id?.let { mViewModel.setAppLang(it) }
                         startActivity(SplashScreen.getStartIntent(requireContext(), null))
                     }
                 }
@@ -259,10 +259,10 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
                     val country = (data!!.getSerializableExtra("ScrapType") as LookUpsModel?)
                     // Picking the same country again does nothing. Each field is saved only when
                     // present, and the ISO code is uppercased, e.g. "eg" becomes "EG".
-                    if (country?.id != mViewModel.country) {
-                        country?.id?.let { mViewModel.country = it }
+                    if (country?.id != mViewModel.getCountry()) {
+                        country?.id?.let { mViewModel.setCountry(it) }
                         country?.img?.let { mViewModel.saveCountryImg(it) }
-                        country?.iso?.let { mViewModel.countryISO = it.uppercase(Locale.getDefault()) }
+                        country?.iso?.let { mViewModel.setCountryISO(it.uppercase(Locale.getDefault())) }
                         startActivity(SplashScreen.getStartIntent(requireContext(), null))
                     }
                 }
@@ -282,9 +282,9 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
         mViewModel.setIsLoading(true)
         // Both tokens must be set, or the !! throws before the unregister is sent.
         Voice.unregister(
-            mViewModel.callToken!!,
+            mViewModel.getCallToken()!!,
             Voice.RegistrationChannel.FCM,
-            mViewModel.fcmToken!!,
+            mViewModel.getFcmToken()!!,
             mUnRegistrationListener
         )
     }
@@ -327,10 +327,10 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
         when (title) {
             R.string.customer_service -> {
 
-                mViewModel?.whatsApp?.let {
+                mViewModel?.getWhatsApp()?.let {
                     Log.e("Number", it)
                 }
-                mViewModel?.whatsApp?.let {
+                mViewModel?.getWhatsApp()?.let {
                     // Kotlin's replaceFirst here matches the plain text, not a regex. Only the
                     // first "+" is dropped, e.g. "+20123" becomes "20123".
                     CommonUtils.openWhatsApp(requireActivity(), it.replaceFirst("+",""))

@@ -29,13 +29,13 @@ class MoreViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
     var accountName : MutableLiveData<String> = MutableLiveData()
     var accountTypeVisibilty =MutableLiveData<Int>()
 
-    fun getLoginType(): String = preferencesHelper.getLoginType()
-    fun getLoginData(): LoginRes? = preferencesHelper.getLoginData()
-    fun getAppLang() : String = preferencesHelper.getAppLang()
+    fun getLoginType(): String = preferencesHelper.loginType
+    fun getLoginData(): LoginRes? = preferencesHelper.loginData
+    fun getAppLang() : String? = preferencesHelper.appLang
     fun setAppLanguage(flag : Boolean) = preferencesHelper.setLangUpdated(flag)
     fun setAppLang(lang : String) = preferencesHelper.setAppLanguage(lang)
-    fun getWhatsApp () : String = preferencesHelper.getWhatsApp()
-    fun getPhoneNumber () : String = preferencesHelper.getPhoneNumber()
+    fun getWhatsApp () : String? = preferencesHelper.getWhatsApp()
+    fun getPhoneNumber () : String? = preferencesHelper.getPhoneNumber()
     fun getCountry (): String = preferencesHelper.getCountry()
 
     /**

@@ -36,8 +36,8 @@ class MyAdsActivity : BaseActivity<ActivityMyAdsBinding, MyAdsViewModel>(),
             // selected main button, so the rows match the tab just loaded.
             viewDataBinding.adapter!!.array.clear()
             viewDataBinding.adapter!!.array.addAll(it)
-            viewDataBinding.adapter!!.setType(mViewModel.type!!)
-            viewDataBinding.adapter!!.setName(viewDataBinding.mainButtonAdapter!!.selectedItem.name!!)
+            viewDataBinding.adapter!!.type = mViewModel.type!!
+            viewDataBinding.adapter!!.name = viewDataBinding.mainButtonAdapter!!.selectedItem.name!!
             viewDataBinding.adapter!!.notifyDataSetChanged()
             Log.e(":ASdasd", "detect remove")
         }
@@ -66,7 +66,7 @@ class MyAdsActivity : BaseActivity<ActivityMyAdsBinding, MyAdsViewModel>(),
             ArrayList(),
             "accessories",
             callBack = this,
-            title = viewDataBinding.mainButtonAdapter!!.selectedItem.name!!
+            name = viewDataBinding.mainButtonAdapter!!.selectedItem.name!!
         )
 
         // The initial load must match the pre-selected first button.

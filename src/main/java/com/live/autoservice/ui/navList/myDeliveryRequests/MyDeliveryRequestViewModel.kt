@@ -20,7 +20,7 @@ class MyDeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
     fun getMyOrdersData() {
         // With an empty login type nothing is requested, loading never turns on and
         // myOrdersResponses stays unset.
-        if (preferencesHelper.getLoginType() != "") {
+        if (preferencesHelper.loginType != "") {
             setIsLoading(true)
             apiHelper.getMyOrders(" preferencesHelper.getLoginData()!!.iD!!", AppConstants.ENGLISH)
                     .observeOn(AndroidSchedulers.mainThread())

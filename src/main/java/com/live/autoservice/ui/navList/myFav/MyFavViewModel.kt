@@ -25,7 +25,7 @@ class MyFavViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
     private fun getMyFavorite() {
         // An empty login type means no login, so the not-logged-in message is posted and no
         // request is sent.
-        if(preferencesHelper.getLoginType() != "") {
+        if(preferencesHelper.loginType != "") {
             setIsLoading(true)
             apiHelper.getFavoriteData("preferencesHelper.getLoginData()!!.iD")
                 .observeOn(AndroidSchedulers.mainThread())

@@ -245,7 +245,7 @@ class MyNotificationFragment : BaseFragment<MyNotificationFragmentBinding, MyNot
         val txtMsg = alertDialog.findViewById<View>(R.id.txt_message) as TextView
         val image = alertDialog.findViewById<View>(R.id.circleImageView4) as CircleImageView
         val countryFlag = alertDialog.findViewById<View>(R.id.circleImageView3) as CircleImageView
-        Picasso.get().load(mViewModel.countryImage).error(R.drawable.img_placeholder).resize(35,35)
+        Picasso.get().load(mViewModel.getCountryImage()).error(R.drawable.img_placeholder).resize(35,35)
             .into(image)
         // The flag value is appended as the image path.
         Picasso.get().load("https://res.cloudinary.com/example-cloud/image/upload/${country?.flag ?: ""}").error(R.drawable.img_placeholder).resize(35,35)

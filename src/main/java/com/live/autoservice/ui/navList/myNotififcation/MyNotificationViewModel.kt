@@ -37,7 +37,7 @@ class MyNotificationViewModel(
 
 
     fun getAccountType(): String {
-        return preferencesHelper.getLoginType()
+        return preferencesHelper.loginType
     }
 
     // Without a login type the device MAC address serves as the user id
@@ -47,12 +47,12 @@ class MyNotificationViewModel(
         } else {
             // A non-empty login type assumes login data was saved; otherwise the !! throws
             // NullPointerException.
-            val userData = preferencesHelper.getLoginData()!!
+            val userData = preferencesHelper.loginData!!
             userData.body?.id
         }
     }
-    fun getAppLang(): String {
-        return preferencesHelper.getAppLang()
+    val appLang: String? get() {
+        return preferencesHelper.appLang
     }
 
     fun getMyNotification(page: Int) {
@@ -135,7 +135,7 @@ class MyNotificationViewModel(
 
 
 
-    fun getCountry(): String {
+    val country: String? get() {
         return preferencesHelper.getCountryISO()
     }    fun getCountryImage(): String {
         return preferencesHelper.getCountryImg()

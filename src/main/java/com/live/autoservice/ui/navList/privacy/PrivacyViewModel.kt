@@ -14,6 +14,6 @@ class PrivacyViewModel constructor(
      * values.
      */
     fun getAppLang() = preferencesHelper.appLang
-    fun getCountry() = preferencesHelper.country
+    fun getCountry() = preferencesHelper.getCountry()
 
 }

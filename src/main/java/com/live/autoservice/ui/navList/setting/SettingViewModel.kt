@@ -18,7 +18,7 @@ class SettingViewModel constructor(
      * MainActivity.
      */
     fun saveAppLang(appLang: String?){
-        preferencesHelper.appLanguage = appLang
+        preferencesHelper.setAppLanguage(appLang)
         saveDone.value =true
     }
 

@@ -71,12 +71,12 @@ class MyOrdersListAdapter(
                     AppPreferencesHelper(
                         context,
                         AppConstants.PREF_NAME
-                    ).isThereOrderCounter, false
+                    ).getIsThereOrderCounter(), false
                 )
             ) {
                 scrapOrderListItemBinding.root.animation =
                     AnimationUtils.loadAnimation(context, R.anim.blink_1000)
-                AppPreferencesHelper(context, AppConstants.PREF_NAME).isThereOrderCounter = ""
+                AppPreferencesHelper(context, AppConstants.PREF_NAME).setIsThereOrderCounter("")
             }
 
             // The listener captures the position from this bind and is replaced on every rebind,

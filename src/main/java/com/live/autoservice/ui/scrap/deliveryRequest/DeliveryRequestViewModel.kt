@@ -61,14 +61,14 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
     val workTimeResponse = MutableLiveData<WorkTimeResponse>()
 
     val accountType: String
-        get() = preferencesHelper.getLoginType()
+        get() = preferencesHelper.loginType
 
     init {
         accountType == ""
     }
 
     fun requestWorkTime(context: Context) {
-        apiHelper.workTime
+        apiHelper.getWorkTime()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<WorkTimeResponse> {
@@ -94,7 +94,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
 
 
     fun getGift(context: Context) {
-        apiHelper.gift
+        apiHelper.getGift()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<GiftResponse> {
@@ -157,7 +157,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
     }
 
     val loginData: LoginRes
-        get() = preferencesHelper.getLoginData()
+        get() = preferencesHelper.loginData
 
 
 
@@ -189,7 +189,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<SettingsModelResponse> {
                 override fun onSuccess(settingsModelResponse: SettingsModelResponse) {
-                    apiHelper.yearOfCarIndustury
+                    apiHelper.getYearOfCarIndustury()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(object : SingleObserver<List<AllSpinnerDataResponse>> {

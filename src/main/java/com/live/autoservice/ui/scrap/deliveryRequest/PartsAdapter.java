@@ -113,10 +113,10 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomVie
         {
             super( view );
 
-            txt_price       = ( EditText ) view.findViewById( R.id_2.txt_price );
-            txt_part_name = ( EditText ) view.findViewById( R.id_2.txt_part_name );
-            txt_waranty        = ( EditText ) view.findViewById( R.id_2.txt_waranty );
-            remove_image    = ( ImageView ) view.findViewById( R.id_2.remove_image );
+            txt_price       = ( EditText ) view.findViewById( R.id.txt_price );
+            txt_part_name = ( EditText ) view.findViewById( R.id.txt_part_name );
+            txt_waranty        = ( EditText ) view.findViewById( R.id.txt_waranty );
+            remove_image    = ( ImageView ) view.findViewById( R.id.remove_image );
 
             // This listener use to retrieve the edit text values.
             txt_part_name.addTextChangedListener(new TextWatcher() {

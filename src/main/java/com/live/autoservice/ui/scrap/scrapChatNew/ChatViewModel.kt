@@ -180,17 +180,17 @@ class ChatViewModel(
     val userId: String? get() = preferencesHelper.loginData?.body?.id
     val loginData: LoginRes? get() =  preferencesHelper.loginData
     val appLang: String? get() = preferencesHelper.appLang
-    val chatActivityShowNumber: Int? get() = preferencesHelper.chatActivityShowNumber
+    val chatActivityShowNumber: Int? get() = preferencesHelper.getChatActivityShowNumber()
     fun saveChatActivityShowNumber(id: Int?) {
           preferencesHelper.saveChatActivityShowNumber(id)
     }
-    val chatActivityVideoNumber: Int? get() = preferencesHelper.chatActivityVideoNumber
+    val chatActivityVideoNumber: Int? get() = preferencesHelper.getChatActivityVideoNumber()
     fun saveChatActivityVideoNumber(id: Int?) {
            preferencesHelper.saveChatActivityVideoNumber(id)
     }
-    val country: String? get() = preferencesHelper.countryISO
+    val country: String? get() = preferencesHelper.getCountryISO()
     val countryImage: String?
-        get() = preferencesHelper.countryImg
+        get() = preferencesHelper.getCountryImg()
 
     fun saveCountryImg(img: String) {
             preferencesHelper.saveCountryImage(img)
@@ -208,7 +208,7 @@ class ChatViewModel(
     }
 
     val activeChatSession: String?
-        get() = preferencesHelper.activeChatSession
+        get() = preferencesHelper.getActiveChatSession()
 
     fun setActiveChatSession(id: String) {
            preferencesHelper.setActiveChatSession(id)

@@ -47,7 +47,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
 
         // The socket is opened with this user's id before the "inquiry" handler is registered; the
         // handler is registered again after each reconnect.
-        socketInit(false, "" + mViewModel.userId, 0)
+        socketInit(false, "" + mViewModel.getUserId(), 0)
         initSocket()
         mViewModel.isSocketConnected().observe(this) {
             if (it) {
@@ -62,7 +62,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
 
 
     private fun myScrapOrdersObserver() {
-        mViewModel.isProgress().observe(this) {
+        mViewModel.isProgress.observe(this) {
             if (it) viewDataBinding.progressBar.visibility = View.VISIBLE else viewDataBinding.progressBar.visibility = View.GONE
         }
         // Moves a live inquiry to the top: any row with the same inquiryId is dropped first, so an

@@ -128,7 +128,7 @@ class ScrapOrderListViewModel(apiHelper: ApiHelper, preferencesHelper: Preferenc
 
 
     fun getAccountType():String{
-        return preferencesHelper.getLoginType()
+        return preferencesHelper.loginType
     }
 
 
@@ -173,7 +173,7 @@ class ScrapOrderListViewModel(apiHelper: ApiHelper, preferencesHelper: Preferenc
      * Returns null when there is no login data or no body.
      */
     fun getUserId(): String? {
-        return preferencesHelper.getLoginData()?.body?.id
+        return preferencesHelper.loginData?.body?.id
     }
 
 }

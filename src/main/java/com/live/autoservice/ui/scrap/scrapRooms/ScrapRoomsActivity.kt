@@ -83,7 +83,7 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
         }
         // The room handler is registered straight away and again on every reconnect, so pushes
         // keep arriving after the socket drops and comes back.
-        socketInit(false, "" + mViewModel.userId, 0)
+        socketInit(false, "" + mViewModel.getUserId(), 0)
         initSocket()
         mViewModel.isSocketConnected.observe(this, {
             if (it) {
@@ -121,7 +121,7 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
                 viewDataBinding.progressBar.visibility = View.GONE
         })
 
-        mViewModel.getWorkTimeResponse().observe(this, {
+        mViewModel.workTimeResponse.observe(this, {
             // The list is hidden only when workTime is explicitly false. A null body or null flag
             // still shows the list.
             if (it.body?.workTime == false) {
@@ -149,7 +149,7 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
         })
 
         // Adapter calls here rely on init having already run.
-        mViewModel.getScrapRoomsList().observe(this, {
+        mViewModel.scrapRoomsList.observe(this, {
             Log.e("List", Gson().toJson(it))
             list.clear()
             it.forEach { it1 ->
@@ -254,7 +254,7 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
         if (!isShown) {
             // repeate is truncated. With 3.0, the showcase appears while the stored count is 0, 1
             // or 2, then stops.
-            var times = mViewModel.roomActivityShowNumber!!
+            var times = mViewModel.getRoomActivityShowNumber()!!
             Log.i("RoomTimes ", "$times - ${repeate.toInt()}")
             if (times < repeate.toInt()) {
                 showCase(
@@ -268,7 +268,7 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
     }
 
     override fun onVideoNeeded(videoRepeated: Double, url_arabic: String?, url_english: String?) {
-        var times = mViewModel!!.merchantsActivityVideoNumber!!
+        var times = mViewModel!!.getMerchantsActivityVideoNumber()!!
         Log.w("VideoTimes ", "$times - ${videoRepeated.toInt()}")
         // Same counting rule as the showcase. Only the Arabic URL is passed to the player.
         if (times < videoRepeated.toInt()) {

@@ -67,7 +67,7 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
 
     fun requestWorkTime(context: Context) {
         isProgress.value = true
-        apiHelper.workTime
+        apiHelper.getWorkTime()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<WorkTimeResponse> {
@@ -103,7 +103,7 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
         scrapRoomsList.setValue(data.map { chatSessions -> ScrapRoomsListItemUiModel.createScrapRoomsListItem(context,chatSessions, getUserId()) })
     }
     fun getRoomActivityShowNumber(): Int? {
-        return preferencesHelper.roomsActivityShowNumber
+        return preferencesHelper.getRoomsActivityShowNumber()
     }
 
     fun saveRoomActivityShowNumber(id: Int?) {
@@ -111,7 +111,7 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
     }
 
     fun getMerchantsActivityVideoNumber(): Int? {
-        return preferencesHelper.merchantsActivityVideoNumber
+        return preferencesHelper.getMerchantsActivityVideoNumber()
     }
 
     fun saveMerchantsActivityVideoNumber(id: Int?) {

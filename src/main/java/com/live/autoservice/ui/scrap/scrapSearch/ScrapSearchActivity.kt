@@ -182,7 +182,6 @@ class ScrapSearchActivity :
         // is requested with MIC_PERMISSION_REQUEST_CODE and the tap does nothing.
         viewDataBinding.recordButton.setOnClickListener { view: View? ->
             if (checkAudioPermission(
-                    this,
                     MIC_PERMISSION_REQUEST_CODE
                 )
             ) recorder2.toggleRecording() // only call after permission granted
@@ -368,7 +367,7 @@ class ScrapSearchActivity :
         var vCancel: ImageView = dialog.findViewById<ImageView>(R.id.btn_cancel)
         vCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
         desBody.setOnClickListener { view: View? ->
-            val str = getMViewModel().whatsApp
+            val str = getMViewModel().getWhatsApp()
             if (str != null) {
                 // Only the first "+" is removed before opening WhatsApp, e.g. "+123" becomes
                 // "123". With a null number the dialog just closes.

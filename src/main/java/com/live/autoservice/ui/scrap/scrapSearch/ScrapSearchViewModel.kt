@@ -139,14 +139,14 @@ class ScrapSearchViewModel(
 
         createInquiry()
     }
-    fun getWhatsApp(): String {
-        return preferencesHelper.whatsApp
+    fun getWhatsApp(): String? {
+        return preferencesHelper.getWhatsApp()
     }
 
     fun mapScrapOrder(data: ScrapAllInquiriesResponse.Docs?) {
         // postValue makes this safe to call off the main thread. A null doc posts null, which the
         // observer must handle.
-        scrapInquiryRecieved.postValue(data?.let { ScrapOrderListItemUiModel.createScrapListItem(model = it, orderType = "") })
+        scrapInquiryRecieved.postValue(data?.let { ScrapOrderListItemUiModel.createScrapListItem(data = it, accountType = "") })
     }
     /**
      * Second step of inquiry creation: attaches the recorded file and its duration to an inquiry
@@ -502,11 +502,11 @@ class ScrapSearchViewModel(
     }
 
     fun getCountry(): String? {
-        return preferencesHelper.country
+        return preferencesHelper.getCountry()
     }
 
     fun getSearchActivityShowNumber(): Int? {
-        return preferencesHelper.searchActivityShowNumber
+        return preferencesHelper.getSearchActivityShowNumber()
     }
 
     fun saveSearchActivityShowNumber(id: Int?) {

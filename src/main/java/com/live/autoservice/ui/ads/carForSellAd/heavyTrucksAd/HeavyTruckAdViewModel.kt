@@ -64,7 +64,7 @@ class HeavyTruckAdViewModel(
             })
     }
 
-    fun getAccountType() = preferencesHelper.getLoginType()
+    fun getAccountType() = preferencesHelper.loginType
 
     fun validate(token: String, imageHash: HashMap<String, File>) {
 

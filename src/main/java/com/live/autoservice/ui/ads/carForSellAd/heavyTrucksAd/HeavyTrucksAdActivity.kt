@@ -139,7 +139,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
     }
 
     fun setUp() {
-        if (mViewModel.accountType == "") {
+        if (mViewModel.getAccountType() == "") {
 
         }
         imageFiles = ArrayList<File>()

@@ -136,7 +136,7 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
 
     fun setUp()
     {
-        mViewModel.accountType == ""
+        mViewModel.getAccountType() == ""
         mViewModel.requestMainData()
 
         mViewModel.finishAd.observe(this@ScrapCarsForSellActivity,

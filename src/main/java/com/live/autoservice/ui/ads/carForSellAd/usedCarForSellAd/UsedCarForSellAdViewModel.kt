@@ -383,7 +383,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
     }
 
     fun getAccountType(): String {
-        return preferencesHelper.getLoginType()
+        return preferencesHelper.loginType
     }
 
     /**

@@ -130,7 +130,7 @@ class GarageMovingAdActivity : BaseActivity<ActivityGarageMovingAdBinding, Garag
         }
         viewDataBinding.sendRequest.setOnClickListener {
             // An empty accountType sends the user to login instead of validating the form.
-            if (mViewModel.accountType != "") {
+            if (mViewModel.getAccountType() != "") {
                 mViewModel.validateData(viewDataBinding.areaSpin.selectedIndex)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))

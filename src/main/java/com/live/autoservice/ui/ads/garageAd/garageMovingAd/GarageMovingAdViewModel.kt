@@ -95,7 +95,7 @@ class GarageMovingAdViewModel(apiHelper: ApiHelper, preferencesHelper: Preferenc
                 }
             })
     }
-    fun getAccountType() = preferencesHelper.getLoginType()
+    fun getAccountType() = preferencesHelper.loginType
 
     /**
      * Checks run in order and stop at the first gap, so only one message shows at a time. Region

@@ -15,9 +15,9 @@ class OptionsListItemModel(
     companion object {
         fun createDeliveryListItemModel(deliveryOption: MainImageResponse.DeliveryOptions): OptionsListItemModel {
             // Every option starts unselected. The delivery value becomes the item id.
-            return OptionsListItemModel(deliveryOption.getValue(),
-                                        deliveryOption.getTitle(),
-                                        deliveryOption.getDes(),
+            return OptionsListItemModel(deliveryOption.value,
+                                        deliveryOption.title,
+                                        deliveryOption.des,
                                         ObservableField(false))
         }
 
@@ -26,9 +26,9 @@ class OptionsListItemModel(
          * shown as the description text.
          */
         fun createInsuranceOption(it: InsuranceFullDetailsResponse.OptionsPricesBean): OptionsListItemModel {
-            return OptionsListItemModel(it.getID().toString(),
-                                        it.getTitle()!!,
-                                        it.getPrice_option().toString(),
+            return OptionsListItemModel(it.iD.toString(),
+                                        it.title!!,
+                                        it.price_option.toString(),
                                         ObservableField(false))
         }
     }

@@ -46,7 +46,7 @@ class ScrapOrderListItemUiModel(
     var chatSession: String? = ""
 
 
-    var InquiryId: String? = inquiryId
+    var inquiryId: String? = inquiryId
     var carMade: String? = carMade
     var carModel: String? = carModel
     var carType: String? = carType

@@ -44,22 +44,22 @@ class ScrapRoomsListAdapter(var scraoRoomsListUiModel: List<ScrapRoomsListItemUi
 
             scrapRoomsListItemsBinding.model = scraoRoomsListUiModel[position]
             // getLastMessageText returns a string resource id. A null throws here.
-            scrapRoomsListItemsBinding.textView89.setText(context.resources.getString(scraoRoomsListUiModel[position].getLastMessageText()!!))
+            scrapRoomsListItemsBinding.textView89.setText(context.resources.getString(scraoRoomsListUiModel[position].lastMessageText!!))
             // Rooms without unread messages hide the counter badge
-            if(scraoRoomsListUiModel[position].getMessagesCount()=="0"){
+            if(scraoRoomsListUiModel[position].messagesCount=="0"){
                 scrapRoomsListItemsBinding.frameLayout2.visibility = View.GONE
                 scrapRoomsListItemsBinding.textView87.setTextColor(context.resources.getColor(R.color.black_gray_Text))
-                scrapRoomsListItemsBinding.imgLast.setImageResource(scraoRoomsListUiModel[position].getLatMessageIconRead()!!)
+                scrapRoomsListItemsBinding.imgLast.setImageResource(scraoRoomsListUiModel[position].latMessageIconRead!!)
             }
             else{
                 scrapRoomsListItemsBinding.frameLayout2.visibility = View.VISIBLE
-                scrapRoomsListItemsBinding.imgLast.setImageResource(scraoRoomsListUiModel[position].getLatMessageIcon()!!)
+                scrapRoomsListItemsBinding.imgLast.setImageResource(scraoRoomsListUiModel[position].latMessageIcon!!)
                 scrapRoomsListItemsBinding.textView87.setTextColor(context.resources.getColor(R.color.red_Text))
             }
             itemView.setOnClickListener {
                 // Hides the count on the item model before notifying the callback, so the badge
                 // clears without waiting for new data.
-                scraoRoomsListUiModel[position].getCount_visibility().set(View.GONE)
+                scraoRoomsListUiModel[position].count_visibility.set(View.GONE)
                 callBack!!.onItemClicked(scraoRoomsListUiModel[position],position)
             }
 

@@ -71,7 +71,7 @@ class ScrapRoomsListItemUiModel {
             userId: String?
         ): ScrapRoomsListItemUiModel {
             return ScrapRoomsListItemUiModel(
-                data.merchant?.name, "", data.id, data.merchant?.id,
+                data.merchant?.name, "", data.Id, data.merchant?.Id,
                 data.msgs?.let { getDate(context = context, it) }, data.userUnreaded,
                 "", data.msgs, getLastText(data.msgs, userId = userId),
                 getLastIcon(data.msgs, userId = userId),

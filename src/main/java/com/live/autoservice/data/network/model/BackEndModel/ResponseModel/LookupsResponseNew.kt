@@ -28,7 +28,7 @@ data class LookupsResponseNew(
         @SerializedName("isoCode")
         var isoCode: String? = "",
         @SerializedName("_id")
-        var Id: String? = null,
+        var id: String? = null,
         @SerializedName("name")
         var name: String? = null,
         @SerializedName("country")

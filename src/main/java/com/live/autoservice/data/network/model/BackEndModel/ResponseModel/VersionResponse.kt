@@ -1,0 +1,6 @@
+package com.live.autoservice.data.network.model.BackEndModel.ResponseModel
+
+/**
+ * Only the arrival of this response is used, none of its keys.
+ */
+class VersionResponse

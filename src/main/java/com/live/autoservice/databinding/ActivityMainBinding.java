@@ -1,0 +1,82 @@
+package com.live.autoservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.live.autoservice.R;
+import com.live.autoservice.ui.main.MainViewModel;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final TabLayout fakeTab;
+
+  @NonNull
+  public final FloatingActionButton midBtn;
+
+  @NonNull
+  public final TextView returnToCAll;
+
+  @Bindable
+  protected MainViewModel mViewModel;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bottomNavigation, TabLayout fakeTab, FloatingActionButton midBtn, TextView returnToCAll) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
+    this.fakeTab = fakeTab;
+    this.midBtn = midBtn;
+    this.returnToCAll = returnToCAll;
+  }
+
+  public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+  @Nullable
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.CameraUpdate (Google Maps needs Google Play
+// services, which cannot run here): where to move the camera (made by CameraUpdateFactory).
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
