@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.live.autoservice.stub.BackendStub;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,7 +28,14 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher intent), lets time pass on the main looper while the background threads answer, and reads the screen.
  */
 public class Host {
+    private static BackendStub backend;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** The backend stand-in, started once for this JVM. */
+    public static synchronized BackendStub backend() {
+        if (backend == null) backend = BackendStub.start();
+        return backend;
+    }
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();

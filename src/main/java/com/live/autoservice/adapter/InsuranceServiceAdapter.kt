@@ -29,7 +29,7 @@ class InsuranceServiceAdapter(): RecyclerView.Adapter<BaseViewHolder>() {
         override fun onBind(position: Int) {
             // Services included for free are always selected and cannot be unchecked
             if(serviceBeans[position].checked_for_free){
-                serviceBeans[position].selected=true
+                serviceBeans[position].isSelected=true
                 binding.insuranceCheckBox.isEnabled=false
                 // Free services report a check on every bind, so the callback can receive the same
                 // service repeatedly as rows rebind.
@@ -40,7 +40,7 @@ class InsuranceServiceAdapter(): RecyclerView.Adapter<BaseViewHolder>() {
             binding.insuranceCheckBox.setOnClickListener {
                 // The bean is updated before the full rebind so every redrawn row reflects the new
                 // selection.
-                serviceBeans[position].selected=binding.insuranceCheckBox.isChecked
+                serviceBeans[position].isSelected=binding.insuranceCheckBox.isChecked
                 // Rebinding all rows also re-fires onCheckClicked for each free service.
                 notifyDataSetChanged()
                 if(binding.insuranceCheckBox.isChecked){

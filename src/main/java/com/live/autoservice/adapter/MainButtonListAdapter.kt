@@ -75,6 +75,6 @@ class MainButtonListAdapter(var mainButtonRespons:List<MainButtonResponse>):Recy
     }
 
     interface CallBack {
-        fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position: Int)
+        fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position: Int)
     }
 }

@@ -63,6 +63,6 @@ class MultiSelectionMainButtonListAdapter(var mainButtonRespons: List<MainButton
     }
 
     interface CallBack {
-        fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position: Int)
+        fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position: Int)
     }
 }

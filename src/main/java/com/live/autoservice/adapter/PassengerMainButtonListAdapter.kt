@@ -74,6 +74,6 @@ class PassengerMainButtonListAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     interface CallBack {
-        fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position: Int)
+        fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position: Int)
     }
 }

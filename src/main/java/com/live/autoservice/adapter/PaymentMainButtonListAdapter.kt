@@ -21,7 +21,7 @@ class PaymentMainButtonListAdapter(var mainButtonRespons: List<MainButtonRespons
      */
     var selectedItem:MainButtonResponse
     interface CallBack {
-        fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position:Int)
+        fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position:Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

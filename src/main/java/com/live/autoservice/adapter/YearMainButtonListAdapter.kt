@@ -20,7 +20,7 @@ class YearMainButtonListAdapter(var mainButtonRespons: List<MainButtonResponse>)
      */
     var selectedItem:MainButtonResponse
     interface CallBack {
-        fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position:Int)
+        fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position:Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

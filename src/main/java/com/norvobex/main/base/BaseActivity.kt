@@ -79,7 +79,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     lateinit var navigation: NavController
     var sharedPreferences: SharedPreferences? = null
 
-    // Getter-style access to the properties above for Kotlin callers (JVM names differ from the property getters).
+    // Getter-style access to mViewModel, viewDataBinding, navigation and networkManager for Kotlin callers
+    // that use the Java getter names (the JVM names differ, so the property getters stay as they are).
     @JvmName("mViewModelOf") fun getMViewModel(): V = mViewModel
     @JvmName("viewDataBindingOf") fun getViewDataBinding(): T = viewDataBinding
     @JvmName("navigationOf") fun getNavigation(): NavController = navigation

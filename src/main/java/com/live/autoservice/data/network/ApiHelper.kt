@@ -110,7 +110,7 @@ interface ApiHelper {
 
     fun validateOtp(verifyOtpPostModel: VerifyOtpPostModel): Single<OtpResponse>
 
-    fun updateName(updateNameModel: UpdateNameModel, id: String): Single<LoginRes>
+    fun updateName(updateNameModel: UpdateNameModel, id: String?): Single<LoginRes>
 
     fun updateFcm(updateFcmModel: UpdateFcmModel): Single<LoginRes>
 
@@ -125,42 +125,42 @@ interface ApiHelper {
      */
     fun logout(): Single<MainResponse>
 
-    fun getTermsData(id: String): Single<TermsResponse>
+    fun getTermsData(id: String?): Single<TermsResponse>
 
-    fun getService(type_vehicle: String, yearId: String): Single<ServiceModelResponse>
+    fun getService(type_vehicle: String?, yearId: String?): Single<ServiceModelResponse>
 
-    fun getYearOfCarIndustury(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getYearOfCarIndustury(): Single<List<AllSpinnerDataResponse>>
 
     fun getServiceType(
-        type_vehicle: String,
-        passenger: String
+        type_vehicle: String?,
+        passenger: String?
     ): Single<ServiceTypeResponse>
 
     fun getPassengerNumberByCarType(
-        id: String
-    ): Single<MutableList<AllSpinnerDataResponse>>
+        id: String?
+    ): Single<List<AllSpinnerDataResponse>>
 
-    fun getallAcceessorieListData(filterModel: AccessoryFilterModel): Single<MutableList<SearchSparePartsResponse>>
+    fun getallAcceessorieListData(filterModel: AccessoryFilterModel?): Single<List<SearchSparePartsResponse>>
 
-    fun getallSimilarAcceessorieListData(pro_id: String): Single<MutableList<SearchSparePartsResponse>>
+    fun getallSimilarAcceessorieListData(pro_id: String?): Single<List<SearchSparePartsResponse>>
 
-    fun getMoreRelatedSpareItem(product_id: String): Single<MutableList<SearchSparePartsResponse>>
+    fun getMoreRelatedSpareItem(product_id: String?): Single<List<SearchSparePartsResponse>>
 
 
     fun getScrapVideoSettings(): Single<ScrapVideoSetting>
 
-    fun getCarType(car_made_id: String): Single<MutableList<CarTypeResponse>>
+    fun getCarType(car_made_id: String?): Single<List<CarTypeResponse>>
 
-    fun getAllSpinnerStatusData(type: String): Single<MutableList<AllSpinnerDataResponse>>
+    fun getAllSpinnerStatusData(type: String?): Single<List<AllSpinnerDataResponse>>
 
-    fun getCarModelList(carTypeId: String): Single<MutableList<CarModelResponse>>
+    fun getCarModelList(carTypeId: String?): Single<List<CarModelResponse>>
 
     fun getWorkTime(): Single<WorkTimeResponse>
 
-    fun getMainAuctionList(flag: String, model: AuctionFilterModel): Single<MutableList<AuctionResponse>>
+    fun getMainAuctionList(flag: String?, model: AuctionFilterModel?): Single<List<AuctionResponse>>
 
 
-    fun getAuctionSoldCar(): Single<MutableList<AuctionSoldCarResponse>>
+    fun getAuctionSoldCar(): Single<List<AuctionSoldCarResponse>>
 
     fun requestCountry(): Single<LookupsResponseNew>
 
@@ -183,7 +183,7 @@ interface ApiHelper {
      * Four String parameters in a row, so the compiler cannot catch swapped arguments. Named
      * arguments at call sites keep the price, product id, token and login id in place.
      */
-    fun negotiateWithNewPrice(asking_price: String, pro_id: String, token: String, loginId: String): Single<MainResponse>
+    fun negotiateWithNewPrice(asking_price: String?, pro_id: String?, token: String?, loginId: String?): Single<MainResponse>
 
     fun sendUsedAuctionAd(
         usedCarAuctionRequest: UsedCarAuctionRequest,
@@ -219,28 +219,28 @@ interface ApiHelper {
     ): Single<MainResponse>
 
     fun getCartDetails(
-        mem_id: String
-    ): Single<MutableList<CartDataResponse>>
+        mem_id: String?
+    ): Single<List<CartDataResponse>>
 
     fun deleteItemFromCart(
-        pro_id: String,
-        mem_id: String
+        pro_id: String?,
+        mem_id: String?
     ): Single<MainResponse>
 
-    fun getInvoice(orderId: String): Single<PartsResponse>
+    fun getInvoice(orderId: String?): Single<PartsResponse>
 
 
-    fun getAuctionDetails(id: String, userId: String): Single<AuctionDetailsResponse>
+    fun getAuctionDetails(id: String?, userId: String?): Single<AuctionDetailsResponse>
 
-    fun getGarageDetails(id: String): Single<GarageDetailsResponse>
+    fun getGarageDetails(id: String?): Single<GarageDetailsResponse>
 
-    fun getFullInsuranceDetails(id: String): Single<InsuranceFullDetailsResponse>
+    fun getFullInsuranceDetails(id: String?): Single<InsuranceFullDetailsResponse>
 
-    fun getOthersInsuranceDetails(id: String, number_cars: String): Single<InsuranceOtherDetailsResponse>
+    fun getOthersInsuranceDetails(id: String?, number_cars: String?): Single<InsuranceOtherDetailsResponse>
 
-    fun getPartsAccessoryDetails(id: String): Single<PartsAndAccessoryDetailsResponse>
+    fun getPartsAccessoryDetails(id: String?): Single<PartsAndAccessoryDetailsResponse>
 
-    fun getScrapRooms(orderId: String): Single<ScrapRoomsResponseNew>
+    fun getScrapRooms(orderId: String?): Single<ScrapRoomsResponseNew>
 
     fun getScrapOrders(userId: String, type_registration: String, page: Int): Single<ScrapAllInquiriesResponse>
 
@@ -257,7 +257,7 @@ interface ApiHelper {
 
     fun createAction(actionRequest: ActionRequest): Single<MainResponse>
 
-    fun getMessages(orderId: String, page: Int): Single<MessagesResponseNew>
+    fun getMessages(orderId: String?, page: Int): Single<MessagesResponseNew>
 
     fun getChatDetails(roomId: String): Single<ChatDetailsResponseModel>
 
@@ -265,36 +265,36 @@ interface ApiHelper {
      * duration is a Long here but an Int in createInquiry. A value passed between the two must be
      * converted explicitly.
      */
-    fun uploadFileToServer(roomId: String, type: String, file: File, duration: Long): Single<MediaUploadResponseModel>
+    fun uploadFileToServer(roomId: String?, type: String?, file: File, duration: Long): Single<MediaUploadResponseModel>
 
-    fun sendNotification(roomId: String, userId: String, typeBuyer: String): Single<MainResponse>
+    fun sendNotification(roomId: String?, userId: String?, typeBuyer: String): Single<MainResponse>
 
-    fun updateOrderStatusAccordingType(type: String, action: Boolean, roomId: String, sellerId: String): Single<MainResponse>
+    fun updateOrderStatusAccordingType(type: String, action: Boolean, roomId: String?, sellerId: String?): Single<MainResponse>
 
-    fun markeNotificationAsRead(notifcations_id: String): Single<MainResponse>
+    fun markeNotificationAsRead(notifcations_id: String?): Single<MainResponse>
 
-    fun deleteNotification(notifcations_id: String): Single<MainResponse>
+    fun deleteNotification(notifcations_id: String?): Single<MainResponse>
 
     fun notificationSeen(): Single<MainCounterResponse>
 
     fun registerBuyerAccount(buyerRegistrationModel: BuyerRegistrationModel): Single<MainResponse>
 
-    fun getColor(): Single<MutableList<ColorResponse>>
+    fun getColor(): Single<List<ColorResponse>>
 
     fun callToken(callPostModel: CallPostModel): Single<CallResponse>
 
     fun sendOtp(loginPostModel: LoginPostModel): Single<SendOtpResponse>
 
-    fun getFinalPrice(price: String, pro_id: String): Single<FinalPriceResponse>
+    fun getFinalPrice(price: String?, pro_id: String?): Single<FinalPriceResponse>
 
-    fun checkDiscountCode(discountCode: String, discount_code_type: String): Single<DiscountModelResponse>
+    fun checkDiscountCode(discountCode: String?, discount_code_type: String?): Single<DiscountModelResponse>
 
     fun getAppSettings(): Single<SettingsModelResponse>
 
     /**
      * Four consecutive Strings, so argument order is not checked by the compiler.
      */
-    fun checkCivilPhoto(id: String, token: String, macAddr: String, user_id: String): Single<MainResponse>
+    fun checkCivilPhoto(id: String?, token: String?, macAddr: String?, user_id: String?): Single<MainResponse>
 
     /**
      * Overload of getMyOrders that takes only a page and yields ScrapAllInquiriesResponse. The
@@ -320,17 +320,17 @@ interface ApiHelper {
     /**
      * Returns bare id strings, so callers compare ids rather than full favorite records.
      */
-    fun getMyFavIds(id: String): Single<MutableList<String>>
+    fun getMyFavIds(id: String?): Single<List<String>>
 
-    fun logOut(user_id: String): Single<MainResponse>
+    fun logOut(user_id: String?): Single<MainResponse>
 
     fun getMyNotification(page: Int): Single<MyNotificationResponse>
 
-    fun sendPolicyImages(userId: String, imageHash: Map<String, File>): Single<MainResponse>
+    fun sendPolicyImages(userId: String?, imageHash: Map<String, File>?): Single<MainResponse>
 
-    fun searchForMovmentGarages(): Single<MutableList<SearchGarageResponse>>
+    fun searchForMovmentGarages(): Single<List<SearchGarageResponse>>
 
-    fun searchForGarage(searchGarageRequest: SearchGarageRequest): Single<MutableList<SearchGarageResponse>>
+    fun searchForGarage(searchGarageRequest: SearchGarageRequest?): Single<List<SearchGarageResponse>>
 
     /**
      * The parameter is the concrete java.util.HashMap, not Map. A mapOf or other read-only map
@@ -338,7 +338,7 @@ interface ApiHelper {
      */
     fun makeScrapOrder(
         searchForScrapRequest: SearchForScrapRequest,
-        filesToUpload: HashMap<String, File>
+        filesToUpload: HashMap<String,File>?
     ): Single<MainScrapResult>
 
     /**
@@ -347,9 +347,9 @@ interface ApiHelper {
      */
     fun searchForScrapRequest(searchForScrapRequest: SearchForScrapRequest): Single<MainScrapResult>
 
-    fun getMyAdsData(id: String, type: String): Single<MutableList<MyAdsResponse>>
+    fun getMyAdsData(id: String?, type: String?): Single<List<MyAdsResponse>>
 
-    fun deleteMyAd(id: String, seller_id: String): Single<MainResponse>
+    fun deleteMyAd(id: String?, seller_id: String?): Single<MainResponse>
 
     /**
      * Second getMyOrders overload; it is chosen over the page-only one only when two Strings are
@@ -357,26 +357,26 @@ interface ApiHelper {
      */
     fun getMyOrders(userId: String, lang: String): Single<MyOrdersResponse>
 
-    fun getIndustrailZone(): Single<MutableList<IndustrialZoneResponse>>
+    fun getIndustrailZone(): Single<List<IndustrialZoneResponse>>
 
-    fun getConversion(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getConversion(): Single<List<AllSpinnerDataResponse>>
 
     /**
      * Six String parameters with no type difference between them. Their order must match exactly,
      * and named arguments are the only guard against mix-ups.
      */
     fun setCountToDataBase(
-        token: String,
-        product_id: String,
-        contact_type: String,
-        device_type: String,
-        user_id: String,
+        token: String?,
+        product_id: String?,
+        contact_type: String?,
+        device_type: String?,
+        user_id: String?,
         macAddr: String
     ): Single<MainResponse>
 
-    fun getRegionList(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getRegionList(): Single<List<AllSpinnerDataResponse>>
 
-    fun acceptAuction(pro_id: String, login_id: String): Single<MainResponse>
+    fun acceptAuction(pro_id: String?, login_id: String?): Single<MainResponse>
 
     /**
      * Returns the Rx2ANRequest itself, not a Single like the rest of the interface. The caller
@@ -384,50 +384,50 @@ interface ApiHelper {
      * methods) and subscribes.
      */
     fun sentCivilPhotos(
-        dialogPhotoHash: Map<String, File>,
-        phone_number: String,
-        pro_id: String,
-        mem_name: String,
-        token: String,
-        macAddr: String,
-        id: String
+        dialogPhotoHash: Map<String, File>?,
+        phone_number: String?,
+        pro_id: String?,
+        mem_name: String?,
+        token: String?,
+        macAddr: String?,
+        id: String?
     ): Rx2ANRequest
 
-    fun getMyPurchaseDetails(itemId: String, flagType: String): Single<MyOrderDetailsResponse>
+    fun getMyPurchaseDetails(itemId: String?, flagType: String?): Single<MyOrderDetailsResponse>
 
-    fun getMyOrderDetails(itemId: String): Single<MyOrderDetailsResponse>
+    fun getMyOrderDetails(itemId: String?): Single<MyOrderDetailsResponse>
 
-    fun getGarageType(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getGarageType(): Single<List<AllSpinnerDataResponse>>
 
     /**
      * token, id and loginType are all Strings and appear in the same order in every profile getter
      * below. Keeping that order consistent lets call sites be copied between them safely.
      */
-    fun getGarageProfileData(token: String, id: String, loginType: String): Single<GarageProfileResponse>
+    fun getGarageProfileData(token: String?, id: String?, loginType: String?): Single<GarageProfileResponse>
 
-    fun getSellerProfileData(token: String, id: String, loginType: String): Single<SellerProfileResponse>
+    fun getSellerProfileData(token: String?, id: String?, loginType: String?): Single<SellerProfileResponse>
 
-    fun getBidderProfileData(token: String, id: String, loginType: String): Single<BiddingProfileResponse>
+    fun getBidderProfileData(token: String?, id: String?, loginType: String?): Single<BiddingProfileResponse>
 
-    fun getBuyerProfileData(token: String, id: String, loginType: String): Single<BuyerProfileResponse>
+    fun getBuyerProfileData(token: String?, id: String?, loginType: String?): Single<BuyerProfileResponse>
 
-    fun getFavoriteData(account_id: String): Single<MutableList<FavoriteResponse>>
+    fun getFavoriteData(account_id: String?): Single<List<FavoriteResponse>>
 
-    fun getSellerFavList(login_id: String): Single<MutableList<SellerFavResponse>>
+    fun getSellerFavList(login_id: String?): Single<List<SellerFavResponse>>
 
-    fun getInsuranceYears(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getInsuranceYears(): Single<List<AllSpinnerDataResponse>>
 
-    fun getInsuranceCarType(car_made_id: String): Single<MutableList<CarTypeResponse>>
+    fun getInsuranceCarType(car_made_id: String?): Single<List<CarTypeResponse>>
 
-    fun getInsuranceCarModelList(car_type_id: String): Single<MutableList<CarModelResponse>>
+    fun getInsuranceCarModelList(car_type_id: String?): Single<List<CarModelResponse>>
 
-    fun getInsuranceCompanyNotification(pro_id: String): Single<MutableList<InsuranceCompanyResponse>>
+    fun getInsuranceCompanyNotification(pro_id: String): Single<List<InsuranceCompanyResponse>>
 
     fun addInsurance(insuranceRequest: InsuranceRequest): Single<MainResponse>
 
-    fun deleteInquiry(inquiryId: String): Single<MainResponse>
+    fun deleteInquiry(inquiryId: String?): Single<MainResponse>
 
-    fun requestDontHaveThisItem(sellerId: String, piece_id: String): Single<MainResponse>
+    fun requestDontHaveThisItem(sellerId: String?, piece_id: String?): Single<MainResponse>
 
     /**
      * Coordinates are passed as Doubles and winch as a flag. The result is the generic
@@ -435,11 +435,11 @@ interface ApiHelper {
      */
     fun getDeliveryCost(lat: Double, lon: Double, winch: Boolean): Single<MainResponse>
 
-    fun getCompanyProfileData(token: String, id: String, loginType: String): Single<CompanyProfileResponse>
+    fun getCompanyProfileData(token: String?, id: String?, loginType: String?): Single<CompanyProfileResponse>
 
-    fun getAuctionMainButtons(): Single<MutableList<MainButtonResponse>>
+    fun getAuctionMainButtons(): Single<List<MainButtonResponse>>
 
-    fun getCountryOfCarIndustry(): Single<MutableList<AllSpinnerDataResponse>>
+    fun getCountryOfCarIndustry(): Single<List<AllSpinnerDataResponse>>
 
 
     fun requestScrapType(): Single<ScrapTypeResponse>
@@ -450,18 +450,18 @@ interface ApiHelper {
      * imageMap is a read-only Map, like the other ad and insurance uploads, so callers may pass
      * mapOf results.
      */
-    fun payForInsuranceAgianest(insurancePaymentModelRequest: InsuranceAgianstPaymentModelRequest, imageMap: Map<String, File>): Single<MainResponse>
+    fun payForInsuranceAgianest(insurancePaymentModelRequest: InsuranceAgianstPaymentModelRequest?, imageMap: Map<String, File>?): Single<MainResponse>
 
-    fun confirmFullInsuranceRequest(insuranceFullRequest: InsuranceFullRequest, imageMap: Map<String, File>): Single<PaymentResponse>
+    fun confirmFullInsuranceRequest(insuranceFullRequest: InsuranceFullRequest?, imageMap: Map<String,File>?): Single<PaymentResponse>
 
     fun requestDelivery(deliveryModelRequest: DeliveryModelRequest): Single<MainResponse>
 
-    fun addSellerToFav(seller_id :String,login_id :String,type :String): Single<MainResponse>
+    fun addSellerToFav(seller_id :String?,login_id :String?,type :String?): Single<MainResponse>
 
     /**
      * main_section is the only Int among these identifiers. Passing it as a String will not
      * compile, while the three String parameters around it can still be swapped unnoticed.
      */
-    fun addFavItem(item_id :String,main_section :Int,login_id :String,type :String): Single<MainResponse>
+    fun addFavItem(item_id :String?,main_section :Int,login_id :String?,type :String?): Single<MainResponse>
 
 }

@@ -48,7 +48,7 @@ interface PreferencesHelper {
 
 
     fun saveCountryISO(id: String?)
-    fun getCountryISO(): String?
+    fun getCountryISO(): String
     fun saveCountryId(id: String?)
     fun saveCountryImage(img: String?)
 

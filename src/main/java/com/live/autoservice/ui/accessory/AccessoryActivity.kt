@@ -192,7 +192,7 @@ class AccessoryActivity :
     }
 
 
-    private fun viewFilterListAccordingToTypeRemoved(type: String) {
+    private fun viewFilterListAccordingToTypeRemoved(type: String?) {
         when (type) {
 
             FilterSelectedType.COUNTRY.type -> {
@@ -223,7 +223,7 @@ class AccessoryActivity :
      * Country fetches car types and car type fetches car models. Car model is the last level, so
      * the picker is hidden. Every pick reloads the list with the updated filter.
      */
-    fun checkTypeToRequestNext(type: String, id: String) {
+    fun checkTypeToRequestNext(type: String, id: String?) {
         when (type) {
 
             FilterSelectedType.COUNTRY.type -> {

@@ -36,7 +36,7 @@ class AccessoryViewModel(
     fun requestAllAccessoriesList(filterModel  : AccessoryFilterModel?) {
         // Only the error path and getMyFavIds clear this, so the loader stays up until the
         // favourite ids have also arrived.
-        isLoading = true
+        setIsLoading(true)
         apiHelper
             .getallAcceessorieListData(filterModel)
             .observeOn(AndroidSchedulers.mainThread())
@@ -51,7 +51,7 @@ class AccessoryViewModel(
 
                 override fun onSubscribe(d: Disposable) {}
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                 }
             })
     }
@@ -61,7 +61,7 @@ class AccessoryViewModel(
      */
     fun selectItemAsFavorite(id: String?, main_section: Int, type: String?) {
         if (preferencesHelper.loginData != null) {
-            isLoading = true
+            setIsLoading(true)
             apiHelper
                 .addFavItem(id,main_section, preferencesHelper.loginData!!.body?.id, type)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,7 +79,7 @@ class AccessoryViewModel(
                             .subscribe(object : SingleObserver<List<String>> {
                                 override fun onSubscribe(d: Disposable) {}
                                 override fun onSuccess(favList: List<String>) {
-                                    isLoading = false
+                                    setIsLoading(false)
                                     // Shows the message from the add call, not from the id
                                     // refresh.
                                     message.value = mainResponse.message
@@ -87,7 +87,7 @@ class AccessoryViewModel(
                                 }
 
                                 override fun onError(e: Throwable) {
-                                    isLoading = false
+                                    setIsLoading(false)
                                     // If the add worked but the refresh failed, this error
                                     // replaces the add result and fav_ids keeps its old value.
                                     message.value = e.message
@@ -96,7 +96,7 @@ class AccessoryViewModel(
                     }
 
                     override fun onError(e: Throwable) {
-                        isLoading = false
+                        setIsLoading(false)
                         message.value = e.message
                     }
                 })
@@ -119,17 +119,17 @@ class AccessoryViewModel(
                 .subscribe(object : SingleObserver<List<String>> {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onSuccess(fav_id: List<String>) {
-                        isLoading = false
+                        setIsLoading(false)
                         fav_ids.value = fav_id
                     }
 
                     override fun onError(e: Throwable) {
-                        isLoading = false
+                        setIsLoading(false)
                         message.value = e.message
                     }
                 })
         } else {
-            isLoading = false
+            setIsLoading(false)
             // With no user, observers get an empty list, so no item shows as favourite.
             fav_ids.value = arrayListOf()
         }
@@ -149,7 +149,7 @@ class AccessoryViewModel(
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })
@@ -178,12 +178,12 @@ class AccessoryViewModel(
             .subscribe(object : SingleObserver<List<CarModelResponse>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(carModelResponses: List<CarModelResponse>) {
-                    isLoading = false
+                    setIsLoading(false)
                     mapCarModelToString(carModelResponses)
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })
@@ -202,7 +202,7 @@ class AccessoryViewModel(
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })

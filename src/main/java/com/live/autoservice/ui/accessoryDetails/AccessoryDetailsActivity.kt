@@ -139,7 +139,7 @@ class AccessoryDetailsActivity :
     override fun onFavClicked(position: Int, like: String) {
         // This local id is the similar part's ID and shadows the screen's id. main_section still
         // comes from the item on screen.
-        var id: String = mViewModel.searchSparePartsResponses.value!!.get(position).ID
+        var id: String? = mViewModel.searchSparePartsResponses.value!!.get(position).ID
         mViewModel.selectItemAsFavorite(id, mViewModel.accessoryDetailsLiveData.value!!.main_section, like)
 
     }

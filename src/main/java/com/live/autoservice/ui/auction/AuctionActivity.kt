@@ -151,7 +151,7 @@ class AuctionActivity : BaseActivity<ActivityAuctionBinding, AuctionViewModel>()
         }
     }
 
-    private fun viewFilterListAccordingToTypeRemoved(type:String){
+    private fun viewFilterListAccordingToTypeRemoved(type:String?){
        when (type) {
            FilterSelectedType.COUNTRY.type -> {
                viewDataBinding.filterAdapter!!.setFilterList(ArrayList(mViewModel.countryLiveData.value!!))
@@ -185,7 +185,7 @@ class AuctionActivity : BaseActivity<ActivityAuctionBinding, AuctionViewModel>()
      * Stores the picked id for its level and requests the next level's options. Year is the last
      * level, so the option list is hidden instead.
      */
-    internal fun checkTypeToRequestNext(type: String, id: String) {
+    internal fun checkTypeToRequestNext(type: String, id: String?) {
         when (type) {
             FilterSelectedType.COUNTRY.type -> {
                 mViewModel.requestCarType(id)

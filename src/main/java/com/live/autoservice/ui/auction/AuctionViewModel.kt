@@ -67,7 +67,7 @@ class AuctionViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelpe
      * The car-type list depends on the chosen make id. Its result feeds requestCarModel, which
      * takes a car type id.
      */
-    fun requestCarType(car_made_id: String) {
+    fun requestCarType(car_made_id: String?) {
         apiHelper.getCarType(car_made_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -104,7 +104,7 @@ class AuctionViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelpe
         }.asReversed()
     }
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
         apiHelper.getCarModelList(car_type_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -148,7 +148,7 @@ class GarageActivity : BaseActivity<ActivityGarageBinding, GarageViewModel>(), G
 
     }
 
-    private fun viewFilterListAccordingToTypeRemoved(type: String) {
+    private fun viewFilterListAccordingToTypeRemoved(type: String?) {
         if (type == FilterSelectedType.GARAGE_TYPE.type) {
 
             // The !! expects garage types to have loaded already; a null value throws here.

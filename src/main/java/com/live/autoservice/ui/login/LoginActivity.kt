@@ -75,7 +75,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     private fun initCcp() {
         viewDataBinding.ccpGetFullNumber.setDialogTextColor(resources.getColor(R.color.text_blue_dark))
-        viewDataBinding.ccpGetFullNumber.dialogEventsListener =
+        viewDataBinding.ccpGetFullNumber.setDialogEventsListener(
             object : CountryCodePicker.DialogEventsListener {
                 override fun onCcpDialogOpen(dialog: Dialog?) {
                     var viewTitle = dialog?.findViewById<TextView>(R.id.textView_title)
@@ -99,7 +99,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
                 override fun onCcpDialogDismiss(dialogInterface: DialogInterface?) {
                 }
-            }
+            })
         // Only Kuwait and UAE can be picked.
         viewDataBinding.ccpGetFullNumber.setCustomMasterCountries("kw,ae");
         // A stored ISO of "AE" in any case selects UAE. Any other value falls back to Kuwait.

@@ -358,7 +358,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
             }
         }
 
-        getViewDataBinding().bottomNavigation?.setOnItemSelectedListener { item ->
+        getViewDataBinding().bottomNavigation?.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.home -> {
                     getViewDataBinding().fakeTab.getTabAt(0)?.select()

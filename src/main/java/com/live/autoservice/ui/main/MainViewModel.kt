@@ -191,7 +191,7 @@ class MainViewModel constructor(
     }
 
     fun isLangUpdated(): Boolean {
-        return preferencesHelper.isLangUpdated
+        return preferencesHelper.isLangUpdated()
     }
 
     fun setUpdatedVersion(version: String) {

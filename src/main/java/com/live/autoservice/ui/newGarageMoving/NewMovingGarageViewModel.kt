@@ -34,7 +34,7 @@ class NewMovingGarageViewModel(
     }
 
     fun getDetails() {
-        isLoading = true
+        setIsLoading(true)
         // The request runs on the io scheduler and results arrive on the main thread, where
         // setValue must be called.
         apiHelper.movingWenshDetails("10").observeOn(
@@ -43,14 +43,14 @@ class NewMovingGarageViewModel(
             .subscribe(object : SingleObserver<MovingWenshResoponse> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(t: MovingWenshResoponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     details.setValue(t)
                 }
 
                 // isLoading is cleared on both outcomes so the loading state never stays set after
                 // a finished request.
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message!!.setValue(e.message + " ")
                 }
             })

@@ -93,7 +93,7 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
             if (mViewModel.getCountry().isNullOrEmpty()) {
                 val tm = this.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
                 val countryCodeValue = tm.simCountryIso
-                val code = countryCodeValue.toUpperCase()
+                val code = countryCodeValue.uppercase(Locale.getDefault())
                 mViewModel.requestCountry(code)
             } else {
                 navigateAnym()
@@ -267,7 +267,7 @@ class SplashScreen : BaseActivity<SplashActivityBinding, SplashViewModel>() {
                 // Locale.US keeps the error code in ASCII digits whatever the device locale.
                 val message = java.lang.String.format(Locale.US, "Registration Error: %d, %s", error.errorCode, error.message)
                 Log.e(TAG, message)
-                message showMessage viewDataBinding.root
+                showMessage(message, viewDataBinding.root)
             }
         }
     }

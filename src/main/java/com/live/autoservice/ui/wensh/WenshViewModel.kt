@@ -23,7 +23,7 @@ class WenshViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
         getDetails()
     }
   fun getDetails(): Unit {
-      isLoading = true
+      setIsLoading(true)
       // The request runs on an IO thread, and the callbacks run on the main thread, where
       // isLoading and message are updated.
       apiHelper.movingWenshDetails("11")
@@ -32,11 +32,11 @@ class WenshViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
           .subscribe(object : SingleObserver<MovingWenshResoponse> {
               override fun onSubscribe(d: Disposable) {}
               override fun onSuccess(t: MovingWenshResoponse) {
-                  isLoading = false
+                  setIsLoading(false)
               }
 
               override fun onError(e: Throwable) {
-                  isLoading = false
+                  setIsLoading(false)
                   // A trailing space is always appended. If the error has no message, this shows
                   // "null ".
                   message.value = "${e.message} "

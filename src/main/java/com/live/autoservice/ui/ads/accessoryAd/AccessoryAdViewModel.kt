@@ -38,7 +38,7 @@ class AccessoryAdViewModel(
     val carModelLiveData = MutableLiveData<List<CarModelResponse>>()
 
 
-    fun requestCarType(car_made_id: String) {
+    fun requestCarType(car_made_id: String?) {
         // subscribeOn moves the network call to the io pool wherever it sits in the chain.
         // observeOn puts the callbacks on the main thread, where LiveData.value may be assigned.
         apiHelper.getCarType(car_made_id)
@@ -77,7 +77,7 @@ class AccessoryAdViewModel(
         carModelStringLiveData.value = carModelResponse.map { CarModelResponse.createStringFromList(it) }
     }
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
         apiHelper.getCarModelList(car_type_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -144,8 +144,8 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
             // counts for it.
             viewDataBinding.carTypeRecycler.adapter = MainButtonListAdapter(it).apply {
                 setCallBack(object : MainButtonListAdapter.CallBack {
-                    override fun onMainItemClicked(mainButtonResponse: MainButtonResponse, position: Int) {
-                        mViewModel.getPassengerByCarModel(mainButtonResponse.id)
+                    override fun onMainItemClicked(mainButtonResponse: MainButtonResponse?, position: Int) {
+                        mViewModel.getPassengerByCarModel(mainButtonResponse?.id)
                     }
                 })
             }

@@ -36,7 +36,7 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
      * Reloads passengers for the chosen car type, then loads service types and services using the
      * first passenger as the default.
      */
-    fun getPassengerByCarModel(id: String) {
+    fun getPassengerByCarModel(id: String?) {
         setIsLoading(true)
         // Network work runs on the io scheduler and callbacks run on the main thread, which
         // LiveData value assignment requires.
@@ -114,7 +114,7 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
     /**
      * Does not set the loading flag itself and relies on callers having set it.
      */
-    fun getServiceType(carTypeID: String, passengerId: String) {
+    fun getServiceType(carTypeID: String?, passengerId: String?) {
         apiHelper.getServiceType(carTypeID, passengerId)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ServiceTypeResponse> {
@@ -139,7 +139,7 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
             })
     }
 
-    fun getService(carTypeID: String, yearId: String) {
+    fun getService(carTypeID: String?, yearId: String?) {
         apiHelper.getService(carTypeID, yearId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ServiceModelResponse> {
                 override fun onSuccess(serviceModelResponse: ServiceModelResponse) {

@@ -28,7 +28,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
     val carModelStringLiveData = MutableLiveData<List<String>>()
     val carModelLiveData = MutableLiveData<List<CarModelResponse>>()
 
-    fun requestCarType(car_made_id: String) {
+    fun requestCarType(car_made_id: String?) {
         // Work runs on io, results on the main thread, because assigning LiveData.value is only
         // allowed on the main thread.
         apiHelper.getInsuranceCarType(car_made_id).observeOn(AndroidSchedulers.mainThread())
@@ -43,7 +43,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -72,18 +72,18 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
         }
     }
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
         apiHelper.getInsuranceCarModelList(car_type_id).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object :
                 SingleObserver<List<CarModelResponse>> {
                 override fun onSuccess(carModelResponses: List<CarModelResponse>) {
-                    isLoading = false
+                    setIsLoading(false)
                     carModelLiveData.value = carModelResponses
                     mapCarModelToString(carModelResponses)
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -98,7 +98,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
      * car type. isLoading is set here and cleared by the model response or by any step's error.
      */
     fun requestMainData() {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.getCountryOfCarIndustry().observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object :
                 SingleObserver<List<AllSpinnerDataResponse>> {
@@ -117,7 +117,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                             }
 
                             override fun onError(e: Throwable) {
-                                isLoading = false
+                                setIsLoading(false)
                                 message.value = e.message
                             }
 
@@ -128,7 +128,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -177,12 +177,12 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
      * shows the server message and leaves the screen open.
      */
     fun requestInsurance(insuranceRequest: InsuranceRequest) {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.addInsurance(insuranceRequest).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object :
                 SingleObserver<MainResponse> {
                 override fun onSuccess(mainResponse: MainResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     if (mainResponse.isStatus) {
                         message.value = R.string.waition_for_admin_review
                         finishAd.value = true
@@ -190,7 +190,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -204,17 +204,17 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
      * status.
      */
     fun sendPolicyImages(imageHash: HashMap<String, File>) {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.sendPolicyImages("getUserId()", imageHash).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<MainResponse> {
                 override fun onSuccess(mainResponse: MainResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = mainResponse.message
                     finishAd.value = true
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 

@@ -27,7 +27,7 @@ class InsuranceFullDetailsViewModel(apiHelper: ApiHelper, preferencesHelper: Pre
 
 
     fun requestAllInsuranceResult(id: String) {
-        isLoading = true
+        setIsLoading(true)
 
         // Work runs on the io scheduler but results arrive on the main thread, which LiveData's
         // value setter requires.
@@ -36,7 +36,7 @@ class InsuranceFullDetailsViewModel(apiHelper: ApiHelper, preferencesHelper: Pre
                 SingleObserver<InsuranceFullDetailsResponse> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(insuranceFullDetailsResponse: InsuranceFullDetailsResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     // On a false status only the message is set; the UI fields and option list
                     // keep their previous values.
                     if (insuranceFullDetailsResponse.status) {
@@ -55,7 +55,7 @@ class InsuranceFullDetailsViewModel(apiHelper: ApiHelper, preferencesHelper: Pre
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     // A null exception message shows as "null ".
                     message.value = (e.message + " ")
                 }
@@ -85,14 +85,14 @@ class InsuranceFullDetailsViewModel(apiHelper: ApiHelper, preferencesHelper: Pre
 
 
     fun confirmInsuranceOrder(insuranceFullRequest: InsuranceFullRequest) {
-        isLoading = true
+        setIsLoading(true)
 
         apiHelper.confirmFullInsuranceRequest(insuranceFullRequest,null).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object :
                 SingleObserver<PaymentResponse> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(t: PaymentResponse) {
-                    isLoading = false
+                    setIsLoading(false)
 
                     // The message is shown whatever the status; navigation happens only on
                     // success.
@@ -104,14 +104,14 @@ class InsuranceFullDetailsViewModel(apiHelper: ApiHelper, preferencesHelper: Pre
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = (e.message + " ")
                 }
 
             })
     }
 
-    fun getUserData(): LoginRes {
+    fun getUserData(): LoginRes? {
         return preferencesHelper.loginData
     }
 }

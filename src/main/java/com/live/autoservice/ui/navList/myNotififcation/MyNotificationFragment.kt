@@ -169,7 +169,7 @@ class MyNotificationFragment : BaseFragment<MyNotificationFragmentBinding, MyNot
     override fun onItemClick(myNotificationResponse: MyNotificationResponse.Body.Docs?) {
         // Case-insensitive match against the selected country. If they differ, the user is asked
         // to switch instead of the screen opening.
-        if (myNotificationResponse?.country?.isoCode.equals(mViewModel.country, true)) {
+        if (myNotificationResponse?.country?.isoCode.equals(mViewModel.getCountry(), true)) {
             if (myNotificationResponse != null) {
 
                 if (myNotificationResponse.type.equals("chat")) {

@@ -110,7 +110,7 @@ class MyNotificationViewModel(
             })
     }
 
-    fun makeNotificationRead(notifcations_id: String) {
+    fun makeNotificationRead(notifcations_id: String?) {
         apiHelper.markeNotificationAsRead(notifcations_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -135,7 +135,7 @@ class MyNotificationViewModel(
 
 
 
-    val country: String? get() {
+    fun getCountry(): String? {
         return preferencesHelper.getCountryISO()
     }    fun getCountryImage(): String {
         return preferencesHelper.getCountryImg()

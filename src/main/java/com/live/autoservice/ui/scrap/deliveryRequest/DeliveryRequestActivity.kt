@@ -224,7 +224,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
             partList.add(Parts(part.partName,part.amount,part.days))
         }
 
-        val latLong: ArrayList<Double?> =ArrayList()
+        val latLong: ArrayList<Double> =ArrayList()
         // The longitude is added before the latitude, in GeoJSON order. If no point was ever set,
         // the list stays empty even though address passed the check above.
         selectedLication?.let { latLong.add(it.longitude) }

@@ -156,7 +156,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
             })
     }
 
-    val loginData: LoginRes
+    val loginData: LoginRes?
         get() = preferencesHelper.loginData
 
 
@@ -277,7 +277,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                         // when the status is true.
                         message.value = mainResponse.message
 
-                        if (mainResponse.isStatus()) {
+                        if (mainResponse.isStatus) {
                             finishAd.value = true
 
                         }

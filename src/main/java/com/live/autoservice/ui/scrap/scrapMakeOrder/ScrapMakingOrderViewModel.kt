@@ -22,7 +22,7 @@ class ScrapMakingOrderViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
     val orderMadeLiveData = MutableLiveData<Boolean>()
 
     fun makeScrapOrder(searchForScrapRequest: SearchForScrapRequest, filesToUpload: HashMap<String, File>?) {
-        isLoading = true
+        setIsLoading(true)
         // subscribeOn runs the request on the io pool, and observeOn delivers results on the main
         // thread, where LiveData value may be set.
         apiHelper.makeScrapOrder(searchForScrapRequest, filesToUpload)
@@ -33,13 +33,13 @@ class ScrapMakingOrderViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                     }
 
                     override fun onSuccess(responseDetails: MainScrapResult) {
-                        isLoading = false
+                        setIsLoading(false)
                         // Only ever set to true, so observers treat any emission as success.
                         orderMadeLiveData.value = true
                     }
 
                     override fun onError(e: Throwable) {
-                        isLoading = false
+                        setIsLoading(false)
                         // Adds two spaces to the error text. A null error message shows as "null
                         // ".
                         message.value = e.message + "  "

@@ -30,7 +30,7 @@ class ScrapResultViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesH
     val listData = MutableLiveData<List<PartRes>?>()
     var phone: MutableLiveData<String?> = MutableLiveData<String?>()
     var countryCode: MutableLiveData<String?> = MutableLiveData<String?>()
-    var noInvoice: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    var noInvoice: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     /**
      * Loads the invoice for orderId. A null body or any error sets noInvoice. A body publishes
      * both the whole response and its parts list.

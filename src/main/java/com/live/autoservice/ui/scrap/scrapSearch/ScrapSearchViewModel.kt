@@ -334,7 +334,7 @@ class ScrapSearchViewModel(
     }
 
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
         apiHelper.getCarModelList(
                 car_type_id
         ).observeOn(AndroidSchedulers.mainThread())

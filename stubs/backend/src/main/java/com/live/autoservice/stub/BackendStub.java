@@ -175,11 +175,12 @@ public final class BackendStub {
         if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
     }
 
+    /** Stops both servers; returns when their ports are free (netty's graceful shutdown takes a few seconds). */
     public void stop() {
-        sockets.stop();
         if (http != null) http.stop(0);
         if (executor != null) executor.shutdownNow();
         http = null;
+        sockets.stop();
     }
 
     public static void main(String[] args) throws Exception {

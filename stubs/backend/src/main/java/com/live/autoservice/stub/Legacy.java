@@ -277,8 +277,21 @@ final class Legacy {
                 }
                 case "detailes_insurance_price_all.php": return Http.json(200, quoteDetails(r.p("ID")));
                 case "payment_insurance_all.php": {
-                    InsuranceOrder o = insuranceOrder(r.p("order_id"));
-                    o.payment = obj("payment_id", Store.newId(), "options", r.p("options"), "paid_at", Store.now());
+                    String id = r.p("order_id");
+                    InsuranceOrder o = null;
+                    JsonObject chosen = null;
+                    for (InsuranceOrder x : insurance.values())
+                        for (JsonObject q : x.quotes) if (String.valueOf(q.get("ID").getAsInt()).equals(id)) {
+                            o = x;
+                            chosen = q;
+                        }
+                    if (o == null) o = insuranceOrder(id);
+                    if (o.payment != null) return Http.json(200, obj("status", false, "isStatus", false, "message", "Already paid"));
+                    if (chosen != null) {
+                        o.quotes.remove(chosen);
+                        o.quotes.add(0, chosen);
+                    }
+                    o.payment = obj("payment_id", Store.newId(), "quote", chosen == null ? null : chosen.get("ID"), "options", r.p("options"), "paid_at", Store.now());
                     o.status = "paid";
                     return Http.json(200, obj("status", true, "isStatus", true, "message", "Payment received",
                             "payment_id", str(o.payment, "payment_id"), "url", "https://backend.example/files/payment/" + o.id));

@@ -607,16 +607,18 @@ public final class Store {
         if (coordinates != null && coordinates.size() >= 2) inv.coordinates = coordinates;
         inv.parts = parts;
         double cost = deliveryCost != null ? deliveryCost : inv.coordinates.size() >= 2 ? deliveryCost(inv.coordinates.get(1), inv.coordinates.get(0), false) : 0;
-        inv.deliveryCost = cost;
         double total = 0;
         for (Part p : parts) total += p.price;
         inv.totalPrice = total;
-        if (owner != null && inv.freeGift == 0) {
+        if (owner != null) {
+            owner.freeGift += (int) Math.ceil(inv.freeGift);
             int used = (int) Math.min(owner.freeGift, Math.ceil(cost));
             owner.freeGift -= used;
             inv.freeGift = Math.min(used, cost);
         }
-        inv.totalWithDelivery = Math.round((total + cost - inv.freeGift) * 1000) / 1000.0;
+        // deliveryCost is what is left to pay for delivery once the gift is taken off (the app shows freeGift + deliveryCost as the delivery)
+        inv.deliveryCost = Math.round((cost - inv.freeGift) * 1000) / 1000.0;
+        inv.totalWithDelivery = Math.round((total + inv.deliveryCost) * 1000) / 1000.0;
         q.approvedChatSession = r.id;
         q.status = Math.max(q.status, 3);
         if (q.order == null) q.order = obj("chatSession", r.id, "countryCode", inv.countryCode, "mobile", inv.mobile, "merchant", r.merchantId, "entryDate", now());

@@ -11,7 +11,7 @@ import java.io.Serializable
  */
 class SearchSparePartsResponse : Serializable {
     @SerializedName("ID")
-    var iD: String? = null
+    var ID: String? = null
     var categores: String? = null
     /**
      * The capitalised "Name" key fills productName, while a lowercase "name" key fills name. Gson

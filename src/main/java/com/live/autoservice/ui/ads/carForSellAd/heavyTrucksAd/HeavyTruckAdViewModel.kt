@@ -39,7 +39,7 @@ class HeavyTruckAdViewModel(
     }
 
     fun requestMainData() {
-        isLoading = true
+        setIsLoading(true)
 
         // subscribeOn runs the request on the IO pool. observeOn brings results back to the main
         // thread, where LiveData.value may be set.
@@ -48,7 +48,7 @@ class HeavyTruckAdViewModel(
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<List<AllSpinnerDataResponse>> {
                 override fun onSuccess(yearOfCarIndustryResponses: List<AllSpinnerDataResponse>) {
-                    isLoading = false
+                    setIsLoading(false)
                     yearLiveData.value = yearOfCarIndustryResponses
                     yearObserver(yearOfCarIndustryResponses, yearLiveDataString)
                 }
@@ -57,7 +57,7 @@ class HeavyTruckAdViewModel(
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -83,13 +83,13 @@ class HeavyTruckAdViewModel(
     }
 
     fun sendHeavyTruckAd(imageHash: Map<String, File>, token: String) {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.sendTruckAd(heavyTruckRequest, imageHash)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse> {
                 override fun onSuccess(mainResponse: MainResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = mainResponse.message
                     // The server message is shown either way, but the screen is told to finish
                     // only when the status is true.
@@ -101,7 +101,7 @@ class HeavyTruckAdViewModel(
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 

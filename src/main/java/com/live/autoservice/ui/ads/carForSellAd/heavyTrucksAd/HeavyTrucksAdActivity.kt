@@ -48,12 +48,12 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
     private val RESULT_LOAD_IMAGE = 36
     private val RESULT_CAPTURE_IMAGE = 20
 
-    override val layoutId: Int
-        get() = R.layout.activity_heavy_trucks_ad
-    override val bindingVariable: Int
-        get() = 14
-    override val controllerId: Int
-        get() = 0
+    override fun layoutId(): Int
+        = R.layout.activity_heavy_trucks_ad
+    override fun bindingVariable(): Int
+        = 14
+    override fun controllerId(): Int
+        = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

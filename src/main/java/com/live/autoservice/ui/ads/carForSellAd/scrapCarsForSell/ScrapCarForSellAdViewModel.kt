@@ -50,7 +50,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
     val conversionLiveData = MutableLiveData<List<AllSpinnerDataResponse>>()
     val conversionLiveDataString = MutableLiveData<List<String>>()
 
-    fun requestCarType(car_made_id: String) {
+    fun requestCarType(car_made_id: String?) {
         apiHelper.getCarType(car_made_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -71,7 +71,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 // Any failure in the chain stops the requests after it. The error text is shown
                 // and loading is cleared.
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -105,7 +105,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
         (valueLiveData as MutableLiveData<Any?>).value = allSpinnerDataResponse
     }
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
         apiHelper.getCarModelList(car_type_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -120,7 +120,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -148,7 +148,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -171,7 +171,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -194,7 +194,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -217,7 +217,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -238,11 +238,11 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                     )
                     // This is the end of the chain, so loading is cleared only here or in an
                     // onError.
-                    isLoading = false
+                    setIsLoading(false)
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -256,7 +256,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
      * arrives or any step fails.
      */
     fun requestMainData() {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.getCountryOfCarIndustry()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -276,7 +276,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                             }
 
                             override fun onError(e: Throwable) {
-                                isLoading = false
+                                setIsLoading(false)
                                 message.value = e.message
                             }
 
@@ -285,7 +285,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -349,13 +349,13 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
     }
 
     fun sendScrapAuctionAd(imageHash: Map<String, File>, token: String) {
-        isLoading = true
+        setIsLoading(true)
         apiHelper.sendScrapAuctionAd(scrapCarsAuctionRequest, imageHash)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse> {
                 override fun onSuccess(mainResponse: MainResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = mainResponse.message
                     // The server message is shown in both cases, but the ad screen is finished
                     // only when the status is true.
@@ -364,7 +364,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 

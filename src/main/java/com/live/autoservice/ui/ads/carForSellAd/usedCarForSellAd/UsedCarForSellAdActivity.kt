@@ -174,7 +174,7 @@ class UsedCarForSellAdActivity :
                 mViewModel.checkIds.clear(); mViewModel.checkIds.addAll(checkConditionIds)
             }
 
-            mViewModel.usedCarAuctionModel.sale_option = sale_option
+            mViewModel.usedCarAuctionModel.isSale_option = sale_option
             val countryRecyclerAdapter = viewDataBinding.countryRecycler.adapter as MainButtonListAdapter
             val country = countryRecyclerAdapter.selectedItem.id
             mViewModel.usedCarAuctionModel.car_made = country
@@ -230,7 +230,7 @@ class UsedCarForSellAdActivity :
             }
         })
         mViewModel.carTypeStringLiveData.observe(this, Observer {
-            viewDataBinding.carTypeSpinn.items = it
+            viewDataBinding.carTypeSpinn.setItems(it)
         })
         mViewModel.carModelStringLiveData.observe(this, object : Observer<List<String>> {
             override fun onChanged(it: List<String>) {
@@ -239,16 +239,16 @@ class UsedCarForSellAdActivity :
 
         })
         mViewModel.carElectricityStatusLiveDataString.observe(this, Observer {
-            viewDataBinding.carElectricitySpinn.items = it
+            viewDataBinding.carElectricitySpinn.setItems(it)
         })
         mViewModel.wheelStatusLiveDataString.observe(this, Observer {
-            viewDataBinding.carWheelSpinn.items = it
+            viewDataBinding.carWheelSpinn.setItems(it)
         })
         mViewModel.carStatusLiveDataString.observe(this, Observer {
-            viewDataBinding.carStatusSpinn.items = it
+            viewDataBinding.carStatusSpinn.setItems(it)
         })
         mViewModel.carInteriorLiveDataString.observe(this, Observer {
-            viewDataBinding.carInteriorSpinn.items = it
+            viewDataBinding.carInteriorSpinn.setItems(it)
         })
 
         mViewModel.checkConditionLiveDataString.observe(this, Observer {

@@ -58,7 +58,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
      */
     var checkIds = ArrayList<String>()
 
-    fun requestCarType(car_made_id: String) {
+    fun requestCarType(car_made_id: String?) {
 
         apiHelper.getCarType(car_made_id).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<List<CarTypeResponse>> {
@@ -79,7 +79,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })
@@ -119,7 +119,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
     }
 
 
-    fun requestCarModel(car_type_id: String) {
+    fun requestCarModel(car_type_id: String?) {
 
         apiHelper.getCarModelList(car_type_id).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -137,7 +137,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })
@@ -167,7 +167,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -192,7 +192,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -217,7 +217,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -243,7 +243,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -269,11 +269,11 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                         checkConditionLiveData
                     )
 
-                    isLoading = false
+                    setIsLoading(false)
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -291,7 +291,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
      * ends or fails.
      */
     fun requestMainData() {
-        isLoading = true
+        setIsLoading(true)
 
         apiHelper.getCountryOfCarIndustry().observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object :
@@ -308,7 +308,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -337,7 +337,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
 
@@ -429,12 +429,12 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
      */
     fun sendUsedAuctionAd(imageHash: Map<String, File>, token: String) {
 
-        isLoading = true
+        setIsLoading(true)
         apiHelper.sendUsedAuctionAd(usedCarAuctionModel, imageHash)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<MainResponse> {
                 override fun onSuccess(t: MainResponse) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = t.message
                     if (t.isStatus)
                         finishAd.value = true
@@ -444,7 +444,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 }
 
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setIsLoading(false)
                     message.value = e.message
                 }
             })

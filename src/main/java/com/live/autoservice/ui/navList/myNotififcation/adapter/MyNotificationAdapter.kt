@@ -58,6 +58,6 @@ class MyNotificationAdapter(
 
   interface CallBack {
  fun deleteItem(position: Int)
- fun onItemClick(myNotificationResponse: Docs)
+ fun onItemClick(myNotificationResponse: Docs?)
   }
 }
