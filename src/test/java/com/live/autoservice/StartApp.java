@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * The README's start command, not a test: the host's part of starting the app. Starts the backend stand-in, then the
  * app from the manifest's launcher intent, lets time pass as a user would wait (-Dwait=ms, 5000 by default), prints
- * the activity on screen with its texts and writes a screenshot (-Dscreenshot=path, screenshot.png by default).
+ * the activity on screen with its texts and writes a screenshot (-Dscreenshot=path, target/screenshot.png by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +25,7 @@ public class StartApp {
         Activity shown = host.run(Long.getLong("wait", 5000));
         System.out.println("Activity on screen: " + shown.getClass().getName());
         for (String text : Host.texts(shown.getWindow().getDecorView())) System.out.println("  text: " + text);
-        File png = new File(System.getProperty("screenshot", "screenshot.png")).getAbsoluteFile();
+        File png = new File(System.getProperty("screenshot", "target/screenshot.png")).getAbsoluteFile();
         Host.screenshot(shown, png.getPath());
         System.out.println("Screenshot: " + png);
     }
