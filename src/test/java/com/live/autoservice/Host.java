@@ -120,4 +120,80 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /**
+     * Lets time pass (as {@link #run}) until the activity on top is a {@code cls}, at most {@code millis}; returns the
+     * activity on top then.
+     */
+    public Activity runUntil(Class<? extends Activity> cls, long millis) {
+        for (long t = 0; t < millis && !cls.isInstance(current()); t += 100) run(100);
+        return current();
+    }
+
+    /**
+     * The FCM registration token of the app on this device. A device gets it from Google Play services, which is not
+     * here: the token is put into firebase-messaging's own token store (as after a registration), so that
+     * FirebaseMessaging.getToken() answers it.
+     */
+    public static String fcmToken() {
+        String token = "fcm-" + Settings.Secure.getString(app().getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+            java.lang.reflect.Field storeField = messaging.getClass().getDeclaredField("store");
+            java.lang.reflect.Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+            java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, com.google.firebase.FirebaseApp.getInstance()), token, version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot give the app an FCM token", e);
+        }
+        return token;
+    }
+
+    /**
+     * Logs a user in through the app's own screens: LoginActivity (the country by its code, e.g. "+965", and the
+     * mobile typed) -> OtpActivity (the code that the backend stand-in issued) -> SplashScreen -> the screen after it.
+     * Returns the activity on top then: MainActivity, or RegistrationActivity for a user who has no name yet.
+     */
+    public Activity login(String countryCode, String mobile) {
+        fcmToken();
+        Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
+        com.hbb20.CountryCodePicker ccp = login.findViewById(R.id.ccp_getFullNumber);
+        ccp.setCountryForPhoneCode(Integer.parseInt(countryCode.replace("+", "")));
+        ((android.widget.EditText) login.findViewById(R.id.phone_edit_text)).setText(mobile);
+        run(100);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity otp = runUntil(com.live.autoservice.ui.otp.OtpActivity.class, 5000);
+        if (!(otp instanceof com.live.autoservice.ui.otp.OtpActivity)) throw new IllegalStateException("no OTP screen: " + otp);
+        ((android.widget.EditText) otp.findViewById(R.id.first_pin_view)).setText(backend().otp(countryCode, mobile));
+        runUntil(com.live.autoservice.ui.splash.SplashScreen.class, 5000);
+        Activity shown = run(3500);
+        for (long t = 0; t < 5000 && shown instanceof com.live.autoservice.ui.splash.SplashScreen; t += 100) shown = run(100);
+        return shown;
+    }
+
+    /**
+     * {@link #login}, then, for a user without a name, the name "User &lt;mobile&gt;" saved on the registration screen
+     * that the app asks for. Returns MainActivity.
+     */
+    public Activity loginAs(String countryCode, String mobile) {
+        Activity shown = login(countryCode, mobile);
+        if (shown instanceof com.live.autoservice.ui.registration.RegistrationActivity) {
+            com.live.autoservice.databinding.ActivityRegistrationBinding b =
+                    ((com.live.autoservice.ui.registration.RegistrationActivity) shown).getViewDataBinding();
+            b.edtName.setText("User " + mobile);
+            b.btnSave.performClick();
+            shown = runUntil(com.live.autoservice.ui.main.MainActivity.class, 5000);
+        }
+        if (!(shown instanceof com.live.autoservice.ui.main.MainActivity)) throw new IllegalStateException("not logged in: " + shown);
+        return shown;
+    }
 }

@@ -337,7 +337,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
                 // The item listener is attached only at the end of this method. Setting
                 // selectedItemId here therefore does not navigate, so the navigate call below is
                 // explicit. Case 0 relies on the graph's start destination instead.
-                getViewDataBinding().bottomNavigation.selectedItemId = R.id.myOrders
+                getViewDataBinding().bottomNavigation.selectedItemId = R.id.orders
                 // Single-top avoids stacking a second copy of the tab. The popUpTo set last is the
                 // one applied, so the stack is trimmed back to homeFragment and homeFragment is
                 // kept.
@@ -349,7 +349,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
             }
             2 -> {
                 getViewDataBinding().fakeTab.getTabAt(1)?.select()
-                getViewDataBinding().bottomNavigation.selectedItemId = R.id.myNotificationFragment
+                getViewDataBinding().bottomNavigation.selectedItemId = R.id.notification
                 navigation.navigate(
                     R.id.myNotificationFragment, null,
                     NavOptions.Builder().setLaunchSingleTop(true)

@@ -383,6 +383,11 @@ public final class BackendStub {
         }
     }
 
+    /** How many socket.io clients are logged in (login_user) as this user now. */
+    public int userSockets(String userId) {
+        return sockets.inRoom("user:" + userId);
+    }
+
     /** The user's newest inquiry (any user's when userId is null), or null. */
     public Store.Inquiry latestInquiry(String userId) {
         synchronized (store) {

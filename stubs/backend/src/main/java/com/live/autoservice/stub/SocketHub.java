@@ -153,6 +153,10 @@ final class SocketHub {
         if (server != null) server.getRoomOperations(room).sendEvent(event, plain(payload));
     }
 
+    int inRoom(String room) {
+        return server == null ? 0 : server.getRoomOperations(room).getClients().size();
+    }
+
     int connected() {
         return server == null ? 0 : server.getAllClients().size();
     }

@@ -264,7 +264,7 @@ public final class Store {
         }
         if (deviceId != null) u.deviceId = deviceId;
         if (countryId != null && !countryId.isBlank()) u.countryId = countryId;
-        u.otp = String.format("%04d", RANDOM.nextInt(10000));
+        u.otp = String.format(java.util.Locale.ROOT, "%04d", RANDOM.nextInt(10000));
         System.out.println("[backend-stub] OTP for " + phoneKey(u.countryCode, u.mobile) + ": " + u.otp);
         return u;
     }
