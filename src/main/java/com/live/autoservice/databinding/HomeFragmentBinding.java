@@ -16,31 +16,10 @@ import com.live.autoservice.ui.home.HomeViewModel;
 
 public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnAccessories;
-
-  @NonNull
-  public final TextView btnAddAd;
-
-  @NonNull
-  public final TextView btnAuctions;
-
-  @NonNull
-  public final TextView btnGarages;
-
-  @NonNull
-  public final TextView btnInsurance;
-
-  @NonNull
-  public final TextView btnMovingGarages;
-
-  @NonNull
   public final TextView btnMyInquiries;
 
   @NonNull
   public final TextView btnScrapSearch;
-
-  @NonNull
-  public final TextView btnWensh;
 
   @NonNull
   public final TextView countTxt;
@@ -54,17 +33,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @Bindable
   protected HomeViewModel mViewModel;
 
-  protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAccessories, TextView btnAddAd, TextView btnAuctions, TextView btnGarages, TextView btnInsurance, TextView btnMovingGarages, TextView btnMyInquiries, TextView btnScrapSearch, TextView btnWensh, TextView countTxt, ConstraintLayout include1, ConstraintLayout include3) {
+  protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnMyInquiries, TextView btnScrapSearch, TextView countTxt, ConstraintLayout include1, ConstraintLayout include3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAccessories = btnAccessories;
-    this.btnAddAd = btnAddAd;
-    this.btnAuctions = btnAuctions;
-    this.btnGarages = btnGarages;
-    this.btnInsurance = btnInsurance;
-    this.btnMovingGarages = btnMovingGarages;
     this.btnMyInquiries = btnMyInquiries;
     this.btnScrapSearch = btnScrapSearch;
-    this.btnWensh = btnWensh;
     this.countTxt = countTxt;
     this.include1 = include1;
     this.include3 = include3;

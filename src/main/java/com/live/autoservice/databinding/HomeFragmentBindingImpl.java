@@ -21,13 +21,6 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         sViewsWithIds.put(R.id.include3, 3);
         sViewsWithIds.put(R.id.btn_scrap_search, 4);
         sViewsWithIds.put(R.id.btn_my_inquiries, 5);
-        sViewsWithIds.put(R.id.btn_accessories, 6);
-        sViewsWithIds.put(R.id.btn_auctions, 7);
-        sViewsWithIds.put(R.id.btn_garages, 8);
-        sViewsWithIds.put(R.id.btn_moving_garages, 9);
-        sViewsWithIds.put(R.id.btn_wensh, 10);
-        sViewsWithIds.put(R.id.btn_insurance, 11);
-        sViewsWithIds.put(R.id.btn_add_ad, 12);
     }
     // views
     @NonNull
@@ -35,19 +28,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     // listeners
 
     public HomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

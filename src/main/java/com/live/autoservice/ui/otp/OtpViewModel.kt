@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norvobex.main.base.BaseViewModel
+import com.norvobex.main.utils.AppConstants
 import com.live.autoservice.R
 import com.live.autoservice.data.network.ApiHelper
 import com.live.autoservice.data.network.model.BackEndModel.RequestModels.CallPostModel
@@ -237,6 +238,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
 
     fun saveUserLoggedIn() {
         preferencesHelper.saveUserLoggedIN(true)
+        preferencesHelper.saveLoginType(AppConstants.TYPE_BUYER)
     }
 
 }

@@ -34,7 +34,10 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -46,6 +49,7 @@ public final class BackendStub {
     private final Api api;
     private final SocketHub sockets;
     private final List<Consumer<Store.Push>> pushListeners = new CopyOnWriteArrayList<>();
+    private final List<Received> received = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
     private String keystorePath;
@@ -205,6 +209,7 @@ public final class BackendStub {
         Http.Reply reply;
         try {
             Http.Req r = Http.read(ex);
+            if (!r.path.startsWith("/_admin/")) received.add(new Received(r));
             reply = r.path.startsWith("/_admin/") ? admin(r) : api.handle(r);
         } catch (Store.ApiError e) {
             reply = Api.error(e.code, e.getMessage());
@@ -357,6 +362,24 @@ public final class BackendStub {
 
     public Store store() {
         return store;
+    }
+
+    /** A request the REST host received from the app: what it sent (headers case-insensitive, parameters). */
+    public static final class Received {
+        public final String method, path;
+        public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER), params;
+
+        Received(Http.Req r) {
+            method = r.method;
+            path = r.path;
+            headers.putAll(r.headers);
+            params = new LinkedHashMap<>(r.params);
+        }
+    }
+
+    /** Every request the REST host received (not /_admin), oldest first. */
+    public List<Received> received() {
+        return received;
     }
 
     public String keystorePath() {

@@ -1,0 +1,105 @@
+package com.live.autoservice;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.live.autoservice.stub.BackendStub;
+import com.live.autoservice.databinding.ActivityRegistrationBinding;
+import com.live.autoservice.ui.main.MainActivity;
+import com.live.autoservice.ui.registration.RegistrationActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What a user does on the home and More tabs: tap a text, log in through the app's screens, come back with a result. */
+final class TabSteps {
+    private TabSteps() {
+    }
+
+    /** The shown view whose text is {@code text}, or null. */
+    static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text: the click goes to the text or to the row holding it, as a finger's would. */
+    static void tap(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Android's part when {@code finished} ends: its result goes back to the activity that asked for it. */
+    static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+    }
+
+    /**
+     * Logs in from the LoginActivity on screen, through the app's own screens: types the Kuwaiti number, taps login,
+     * types the code the stand-in sent, and on the profile screen the app asks a new user for, {@code name}.
+     * Returns the activity on screen once the app has restarted (MainActivity).
+     */
+    static Activity logIn(Host host, String mobile, String name) {
+        BackendStub backend = Host.backend();
+        giveFcmToken();
+        Activity login = host.current();
+        ((EditText) login.findViewById(R.id.phone_edit_text)).setText(mobile);
+        host.run(300);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity otp = host.run(1500);
+        ((EditText) otp.findViewById(R.id.first_pin_view)).setText(backend.otp("+965", mobile));
+        Activity shown = host.run(4000);
+        for (int t = 0; t < 40 && !(shown instanceof MainActivity || shown instanceof RegistrationActivity); t++)
+            shown = host.run(100);
+        if (shown instanceof RegistrationActivity) {
+            ActivityRegistrationBinding profile = ((RegistrationActivity) shown).getViewDataBinding();
+            profile.edtName.setText(name);
+            profile.btnSave.performClick();
+            shown = host.run(1000);
+        }
+        return shown;
+    }
+
+    /**
+     * The FCM token a device gets from Google Play services (not here): put into firebase-messaging's own token store,
+     * as after a registration, so that FirebaseMessaging.getToken() answers it. (Host.fcmToken() on job 1's branch.)
+     */
+    static void giveFcmToken() {
+        try {
+            FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+            Field storeField = messaging.getClass().getDeclaredField("store");
+            Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", FirebaseApp.class);
+            Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, FirebaseApp.getInstance()), "fcm-robolectric0001", version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot give the app an FCM token", e);
+        }
+    }
+}
