@@ -6,15 +6,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.live.autoservice.stub.BackendStub;
 import com.live.autoservice.databinding.ActivityRegistrationBinding;
 import com.live.autoservice.ui.main.MainActivity;
 import com.live.autoservice.ui.registration.RegistrationActivity;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +54,7 @@ final class TabSteps {
      */
     static Activity logIn(Host host, String mobile, String name) {
         BackendStub backend = Host.backend();
-        giveFcmToken();
+        Host.fcmToken();
         Activity login = host.current();
         ((EditText) login.findViewById(R.id.phone_edit_text)).setText(mobile);
         host.run(300);
@@ -76,30 +71,5 @@ final class TabSteps {
             shown = host.run(1000);
         }
         return shown;
-    }
-
-    /**
-     * The FCM token a device gets from Google Play services (not here): put into firebase-messaging's own token store,
-     * as after a registration, so that FirebaseMessaging.getToken() answers it. (Host.fcmToken() on job 1's branch.)
-     */
-    static void giveFcmToken() {
-        try {
-            FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            Field storeField = messaging.getClass().getDeclaredField("store");
-            Field metadataField = messaging.getClass().getDeclaredField("metadata");
-            storeField.setAccessible(true);
-            metadataField.setAccessible(true);
-            Object store = storeField.get(null);
-            Object metadata = metadataField.get(messaging);
-            Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
-            Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", FirebaseApp.class);
-            Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
-            version.setAccessible(true);
-            sender.setAccessible(true);
-            save.setAccessible(true);
-            save.invoke(store, "", sender.invoke(null, FirebaseApp.getInstance()), "fcm-robolectric0001", version.invoke(metadata));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot give the app an FCM token", e);
-        }
     }
 }
