@@ -120,4 +120,75 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /**
+     * Logs a user in as the user does (LoginActivity: the phone number, then OtpActivity: the code the stand-in sent),
+     * and lets the app go on to the screen it opens after (SplashScreen, then MainActivity). Kuwait numbers: 8 digits.
+     */
+    public Activity logIn(String mobile) {
+        giveFcmToken();
+        Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
+        ((TextView) login.findViewById(com.live.autoservice.R.id.phone_edit_text)).setText(mobile);
+        run(100);
+        login.findViewById(com.live.autoservice.R.id.btn_login).performClick();
+        Activity otp = run(1500);
+        ((TextView) otp.findViewById(com.live.autoservice.R.id.first_pin_view)).setText(backend().otp("+965", mobile));
+        Activity shown = run(5000);
+        if (shown instanceof com.live.autoservice.ui.registration.RegistrationActivity) { // a new user gives a name first
+            com.live.autoservice.databinding.ActivityRegistrationBinding name =
+                    ((com.live.autoservice.ui.registration.RegistrationActivity) shown).getViewDataBinding();
+            name.edtName.setText("User " + mobile);
+            name.btnSave.performClick();
+            shown = run(2000);
+        }
+        return shown;
+    }
+
+    /**
+     * A device has an FCM registration token from Google Play services, which is not here: the token is put into
+     * firebase-messaging's own token store (as after a registration), so that FirebaseMessaging.getToken() answers it.
+     */
+    private static void giveFcmToken() {
+        try {
+            com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+            java.lang.reflect.Field storeField = messaging.getClass().getDeclaredField("store");
+            java.lang.reflect.Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+            java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, com.google.firebase.FirebaseApp.getInstance()), "fcm-robolectric0001", version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot give the app an FCM token", e);
+        }
+    }
+
+    /** Answers the activity result that {@code activity} asked for last (a gallery pick, the camera, …), as the other app would. */
+    public static void answer(Activity activity, int resultCode, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) throw new IllegalStateException(activity + " asked for no result");
+        shadowOf(activity).receiveResult(asked.intent, resultCode, data);
+    }
+
+    /** Hands the result that {@code child} (an app activity started for a result) finished with back to {@code caller}. */
+    public static void returnResult(Activity caller, Activity child) {
+        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    /** A small PNG image in the app's cache folder, as a picture on the device. */
+    public static java.io.File png(String name) throws IOException {
+        java.io.File file = new java.io.File(app().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
 }

@@ -237,6 +237,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
 
     fun saveUserLoggedIn() {
         preferencesHelper.saveUserLoggedIN(true)
+        preferencesHelper.saveLoginType(com.norvobex.main.utils.AppConstants.TYPE_BUYER)
     }
 
 }

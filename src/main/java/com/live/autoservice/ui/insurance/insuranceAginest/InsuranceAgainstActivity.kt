@@ -289,6 +289,7 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
             }
             if (viewDataBinding.addressEdt.text != null)
                 insuranceAgianstPaymentModelRequest.address_home = viewDataBinding.addressEdt.text.toString()
+            mViewModel.requestPayment(insuranceAgianstPaymentModelRequest, imageMap)
         }
 
         viewDataBinding.callImg.setOnClickListener {

@@ -205,7 +205,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
      */
     fun sendPolicyImages(imageHash: HashMap<String, File>) {
         setIsLoading(true)
-        apiHelper.sendPolicyImages("getUserId()", imageHash).observeOn(AndroidSchedulers.mainThread())
+        apiHelper.sendPolicyImages(preferencesHelper.loginData?.body?.id, imageHash).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<MainResponse> {
                 override fun onSuccess(mainResponse: MainResponse) {
                     setIsLoading(false)

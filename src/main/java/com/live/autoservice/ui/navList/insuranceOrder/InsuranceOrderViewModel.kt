@@ -32,7 +32,7 @@ class InsuranceOrderViewModel(
         setIsLoading(true)
         // With an empty loginType no request is made, so myInsuranceOrderResponse is never set.
         if (preferencesHelper.loginType != "") {
-            apiHelper.viewMyPurchases("preferencesHelper.getLoginData()!!.iD!!", AppConstants.ENGLISH)
+            apiHelper.viewMyPurchases(preferencesHelper.loginData!!.body!!.id!!, AppConstants.ENGLISH)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<MyPurchasesResponse> {

@@ -25,7 +25,7 @@ import static com.live.autoservice.stub.Store.str;
 
 final class Api {
     private final Store store;
-    private final Legacy legacy;
+    final Legacy legacy;
 
     Api(Store store) {
         this.store = store;

@@ -489,4 +489,16 @@ public final class BackendStub {
     static JsonElement tree(Object o) {
         return Http.GSON.toJsonTree(o);
     }
+
+    /** The legacy insurance orders of a user (all users' when null), oldest first: id, kind (others/full/policy), userId, status, fields, images, quotes, payment. */
+    public JsonArray insuranceOrders(String userId) {
+        synchronized (store) {
+            JsonArray out = new JsonArray();
+            for (Legacy.InsuranceOrder o : api.legacy.insurance.values())
+                if (userId == null || userId.equals(o.userId))
+                    out.add(Store.obj("id", o.id, "kind", o.kind, "userId", o.userId, "status", o.status, "fields", tree(o.fields),
+                            "images", tree(o.images), "quotes", tree(o.quotes), "payment", o.payment));
+            return out;
+        }
+    }
 }

@@ -663,6 +663,10 @@ final class Legacy {
         if (kind.equals("others") && r.p("type_vehicle") == null) return fail("Please choose the vehicle type");
         if (kind.equals("full") && r.p("car_model") == null) return fail("Please choose the car");
         InsuranceOrder o = newInsurance(kind, user, r);
+        if (kind.equals("others")) { // ordered and paid in one step (cash on delivery, KNET or card): it is a purchase
+            o.payment = obj("payment_id", Store.newId(), "paytype", r.p("paytype"), "price", r.p("price_total"), "paid_at", Store.now());
+            o.status = "paid";
+        }
         double carPrice = 0;
         try {
             carPrice = Double.parseDouble(o.fields.getOrDefault("approximate_price_your_car", "0"));
@@ -735,7 +739,7 @@ final class Legacy {
         return obj("payment_id", o.payment == null ? null : str(o.payment, "payment_id"), "flag_type", o.kind,
                 "insurance_company_id", str(q, "company_id"), "insurance_companies_name", str(q, "insurance_companies_name"),
                 "intermediary_companies", str(q, "intermediary_companies"), "intermediary_companies_name", str(q, "intermediary_companies_name"),
-                "price", parseInt(o.fields.get("price_total")), "price_all", q.has("price_all") ? q.get("price_all").getAsInt() : 0);
+                "price", parseInt(o.fields.get("price_total")), "price_all", o.kind.equals("others") ? parseInt(o.fields.get("price_total")) : q.has("price_all") ? q.get("price_all").getAsInt() : 0);
     }
 
     private JsonObject companyOf(String id) {
