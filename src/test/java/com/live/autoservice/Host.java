@@ -196,4 +196,27 @@ public class Host {
         if (!(shown instanceof com.live.autoservice.ui.main.MainActivity)) throw new IllegalStateException("not logged in: " + shown);
         return shown;
     }
+
+    /** Answers the activity result that {@code activity} asked for last (a gallery pick, the camera, …), as the other app would. */
+    public static void answer(Activity activity, int resultCode, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) throw new IllegalStateException(activity + " asked for no result");
+        shadowOf(activity).receiveResult(asked.intent, resultCode, data);
+    }
+
+    /** Hands the result that {@code child} (an app activity started for a result) finished with back to {@code caller}. */
+    public static void returnResult(Activity caller, Activity child) {
+        shadowOf(caller).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    /** A small PNG image in the app's cache folder, as a picture on the device. */
+    public static java.io.File png(String name) throws IOException {
+        java.io.File file = new java.io.File(app().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
 }

@@ -131,7 +131,7 @@ public class MoreTabTest {
         TabSteps.tap(lookups, "الإمارات");
         assertTrue(lookups.isFinishing());
         int mark = Host.backend().received().size();
-        TabSteps.returnResult(main, lookups);
+        Host.returnResult(main, lookups);
         assertEquals(SplashScreen.class, host.run(100).getClass());
         assertEquals(MainActivity.class, host.run(4000).getClass());
 
@@ -157,7 +157,7 @@ public class MoreTabTest {
         assertEquals(2, rows(lookups).getItemCount());
 
         TabSteps.tap(lookups, "الكويت");
-        TabSteps.returnResult(main, lookups);
+        Host.returnResult(main, lookups);
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
     }
 
@@ -177,7 +177,7 @@ public class MoreTabTest {
         Activity lookups = host.run(300);
         assertEquals(2, rows(lookups).getItemCount());
         TabSteps.tap(lookups, "English");
-        TabSteps.returnResult(main, lookups);
+        Host.returnResult(main, lookups);
 
         Activity splash = host.run(100);
         assertEquals(SplashScreen.class, splash.getClass());
@@ -198,7 +198,7 @@ public class MoreTabTest {
         TabSteps.tap(main, main.getString(R.string.arabic));
         Activity lookups = host.run(300);
         TabSteps.tap(lookups, main.getString(R.string.arabic));
-        TabSteps.returnResult(main, lookups);
+        Host.returnResult(main, lookups);
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
         assertFalse(main.isFinishing());
     }

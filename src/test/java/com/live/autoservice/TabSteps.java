@@ -12,7 +12,6 @@ import com.live.autoservice.ui.main.MainActivity;
 import com.live.autoservice.ui.registration.RegistrationActivity;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** What a user does on the home and More tabs: tap a text, log in through the app's screens, come back with a result. */
 final class TabSteps {
@@ -39,12 +38,6 @@ final class TabSteps {
         assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-    }
-
-    /** Android's part when {@code finished} ends: its result goes back to the activity that asked for it. */
-    static void returnResult(Activity caller, Activity finished) {
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
     }
 
     /**
