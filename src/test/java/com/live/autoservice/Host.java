@@ -120,4 +120,62 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /**
+     * Logs a user in through the app's own screens, as from More's "Login" row: the launcher (guest), LoginActivity with
+     * the Kuwaiti mobile typed, OtpActivity with the code the stand-in issued, the splash, and for a new user the name
+     * on the registration screen the app asks for; ends on MainActivity. Returns the stand-in's user id.
+     * (Local, until job helper 1's Host.loginAs is merged.)
+     */
+    public String loginThroughScreens(String mobile) {
+        backend();
+        start(launcherIntent());
+        run(4000);
+        giveFcmToken();
+        Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
+        ((TextView) login.findViewById(R.id.phone_edit_text)).setText(mobile);
+        run(200);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity otp = run(2000);
+        if (!(otp instanceof com.live.autoservice.ui.otp.OtpActivity)) throw new IllegalStateException("no OTP screen: " + otp);
+        ((TextView) otp.findViewById(R.id.first_pin_view)).setText(backend().otp("+965", mobile));
+        Activity shown = run(6000);
+        if (shown instanceof com.live.autoservice.ui.registration.RegistrationActivity) {
+            com.live.autoservice.databinding.ActivityRegistrationBinding b =
+                    ((com.live.autoservice.ui.registration.RegistrationActivity) shown).getViewDataBinding();
+            b.edtName.setText("User " + mobile);
+            b.btnSave.performClick();
+            shown = run(3000);
+        }
+        if (!(shown instanceof com.live.autoservice.ui.main.MainActivity)) throw new IllegalStateException("not logged in: " + shown);
+        return backend().userByPhone("+965", mobile).id;
+    }
+
+    /** The FCM token Google Play services would give the device, put into firebase-messaging's token store. */
+    private static void giveFcmToken() {
+        try {
+            Object messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+            java.lang.reflect.Field storeField = messaging.getClass().getDeclaredField("store");
+            java.lang.reflect.Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+            java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, com.google.firebase.FirebaseApp.getInstance()), "fcm-robolectric", version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Hands the result that {@code finished} set back to {@code caller}, which started it for a result (as Android does). */
+    public static void returnResult(Activity finished, Activity caller) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
 }

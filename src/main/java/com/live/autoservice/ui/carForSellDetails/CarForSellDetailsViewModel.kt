@@ -121,7 +121,7 @@ class CarForSellDetailsViewModel (apiHelper: ApiHelper, preferencesHelper: Prefe
     fun selectItemAsFavorite(id: String?, main_section: Int, type: String?) {
         if (preferencesHelper.loginData != null) {
             setIsLoading(true)
-            getApiHelper().addFavItem(id, main_section, "preferencesHelper.getLoginData()!!.iD", type)
+            getApiHelper().addFavItem(id, main_section, preferencesHelper.loginData!!.body?.id, type)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : SingleObserver<MainResponse> {

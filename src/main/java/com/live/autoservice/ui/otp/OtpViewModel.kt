@@ -144,6 +144,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
                         // This must run before updateFcmToken, because getUserId reads the id from
                         // the saved login data.
                         preferencesHelper.saveLoginData(userData.value)
+                        preferencesHelper.saveLoginType(com.norvobex.main.utils.AppConstants.TYPE_BUYER)
                         saveTokenToSharedPref(token)
                         callResponse.accessToken?.let { saveCallTokenToSharedPref(it) }
                         saveUserLoggedIn();

@@ -26,7 +26,7 @@ class MyAdsViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
         // It is stored before the request, so it is already set when onSuccess posts results.
         this.type = type
         setIsLoading(true)
-        apiHelper.getMyAdsData("preferencesHelper.getLoginData()!!.iD",type)!!.observeOn(AndroidSchedulers.mainThread())
+        apiHelper.getMyAdsData(preferencesHelper.loginData!!.body?.id,type)!!.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<List<MyAdsResponse>?> {
                 override fun onSubscribe(d: Disposable) {
@@ -49,7 +49,7 @@ class MyAdsViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
     fun deleteThisItem(id : Int , position: Int)
     {
         setIsLoading(true)
-        apiHelper.deleteMyAd("$id","preferencesHelper.getLoginData()!!.iD")!!.observeOn(AndroidSchedulers.mainThread())
+        apiHelper.deleteMyAd("$id",preferencesHelper.loginData!!.body?.id)!!.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse?> {
                 override fun onSubscribe(d: Disposable) {

@@ -22,7 +22,7 @@ class MyDeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
         // myOrdersResponses stays unset.
         if (preferencesHelper.loginType != "") {
             setIsLoading(true)
-            apiHelper.getMyOrders(" preferencesHelper.getLoginData()!!.iD!!", AppConstants.ENGLISH)
+            apiHelper.getMyOrders(preferencesHelper.loginData!!.body!!.id!!, AppConstants.ENGLISH)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : SingleObserver<MyOrdersResponse> {

@@ -27,7 +27,7 @@ class MyFavViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
         // request is sent.
         if(preferencesHelper.loginType != "") {
             setIsLoading(true)
-            apiHelper.getFavoriteData("preferencesHelper.getLoginData()!!.iD")
+            apiHelper.getFavoriteData(preferencesHelper.loginData!!.body?.id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<Any> {

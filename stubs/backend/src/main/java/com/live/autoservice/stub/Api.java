@@ -32,6 +32,10 @@ final class Api {
         this.legacy = new Legacy(store, this);
     }
 
+    Legacy legacy() {
+        return legacy;
+    }
+
     // ---------------------------------------------------------------- envelopes
 
     static Http.Reply ok(Object body) {

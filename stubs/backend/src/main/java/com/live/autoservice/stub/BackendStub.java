@@ -489,4 +489,56 @@ public final class BackendStub {
     static JsonElement tree(Object o) {
         return Http.GSON.toJsonTree(o);
     }
+
+    // ---------------------------------------------------------------- the old marketplace (.php routes)
+
+    /**
+     * A seller's ad put in outside the app, with one image. Section: 1 accessory/spare part, 2 garage, 3 mobile garage,
+     * 4 used car, 5 scrap car, 6 heavy truck; fields as the ad forms send them, e.g. "productName", "Brake pads".
+     */
+    public int postAd(String sellerId, int section, String... fieldPairs) {
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        for (int i = 0; i + 1 < fieldPairs.length; i += 2) fields.put(fieldPairs[i], fieldPairs[i + 1]);
+        synchronized (store) {
+            return api.legacy().postAd(sellerId, section, fields, tinyPng());
+        }
+    }
+
+    /** An ad as stored: its fields, and "_images", "_section", "_seller", "_deleted", "_contacts"; null if none. */
+    public JsonObject ad(int id) {
+        synchronized (store) {
+            return api.legacy().adState(id);
+        }
+    }
+
+    /** The seller's ads that are not deleted, oldest first. */
+    public List<Integer> adsOf(String sellerId) {
+        synchronized (store) {
+            return api.legacy().adsOf(sellerId);
+        }
+    }
+
+    public List<Integer> favouritesOf(String userId) {
+        synchronized (store) {
+            return api.legacy().favouritesOf(userId);
+        }
+    }
+
+    /** The requests a recording route received (e.g. "count_contactbyphone.php" for a category page), with their parameters. */
+    public List<java.util.Map<String, String>> records(String script) {
+        synchronized (store) {
+            return api.legacy().records(script);
+        }
+    }
+
+    private static byte[] tinyPng() {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

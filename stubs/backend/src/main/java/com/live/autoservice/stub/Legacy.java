@@ -65,13 +65,12 @@ final class Legacy {
         return Http.json(200, obj("isStatus", false, "status", 400, "message", message));
     }
 
-    /** The acting user: the explicit id the route sends, else the token's user. */
+    /** The acting user: the explicit id the route sends (taken as sent, as the backend does), else the token's user. */
     private String who(Http.Req r, String... keys) {
         String id = r.p(keys);
-        if (id != null && store.users.containsKey(id)) return id;
+        if (id != null) return id;
         Store.User u = store.userForToken(r.header("Authorization"));
         if (u != null) return u.id;
-        if (id != null) return id;
         throw new Store.ApiError(401, "Unauthorized");
     }
 
@@ -169,8 +168,10 @@ final class Legacy {
                 }
                 case "my_ads.php": {
                     String seller = who(r, "seller_id");
+                    Set<Integer> sections = myAdsSections(r.p("type"));
                     JsonArray out = new JsonArray();
-                    for (Listing l : listings.values()) if (!l.deleted && eq(l.sellerId, seller)) out.add(view(l, r));
+                    for (Listing l : listings.values())
+                        if (!l.deleted && eq(l.sellerId, seller) && sections.contains(l.section)) out.add(view(l, r));
                     return list(out);
                 }
                 case "ads_delete.php": {
@@ -224,6 +225,11 @@ final class Legacy {
                 }
                 // ---- contacts, notifications, account
                 case "count_contactbyphone.php": {
+                    JsonObject pages = store.seed.getAsJsonObject("categoryInfo");
+                    if (pages != null && r.p("pro_id") != null && pages.has(r.p("pro_id"))) {
+                        record(r, script);
+                        return done("Counted");
+                    }
                     Listing l = listing(r.p("pro_id"));
                     l.contacts++;
                     record(r, script);
@@ -504,6 +510,17 @@ final class Legacy {
         throw new Store.ApiError(404, "Ad not found");
     }
 
+    /** My ads' tabs: "accessories", "mazad" (cars for sale), "krag" (garages and mobile garages); none → all. */
+    private static Set<Integer> myAdsSections(String type) {
+        if (type == null) return Set.of(1, 2, 3, 4, 5, 6);
+        switch (type.toLowerCase()) {
+            case "accessories": return Set.of(1);
+            case "mazad": return Set.of(4, 5, 6);
+            case "krag": return Set.of(2, 3);
+            default: return Set.of();
+        }
+    }
+
     private static Set<Integer> auctionSections(String flag) {
         if (flag == null) return Set.of(4, 5, 6);
         String f = flag.toLowerCase();
@@ -749,5 +766,51 @@ final class Legacy {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    // ---------------------------------------------------------------- for BackendStub's Java API
+
+    /** An ad put in by a seller outside the app (the other side of the marketplace), with one image. */
+    int postAd(String sellerId, int section, Map<String, String> fields, byte[] image) {
+        Listing l = new Listing();
+        l.id = ++seq;
+        l.section = section;
+        l.sellerId = sellerId;
+        l.createdAt = Store.now();
+        l.fields.putAll(fields);
+        l.images.add(store.storeFile("ads", "ad.png", "image/png", image));
+        listings.put(l.id, l);
+        return l.id;
+    }
+
+    JsonObject adState(int id) {
+        Listing l = listings.get(id);
+        if (l == null) return null;
+        JsonObject o = new JsonObject();
+        l.fields.forEach(o::addProperty);
+        JsonArray images = new JsonArray();
+        l.images.forEach(images::add);
+        o.add("_images", images);
+        o.addProperty("_section", l.section);
+        o.addProperty("_seller", l.sellerId);
+        o.addProperty("_deleted", l.deleted);
+        o.addProperty("_contacts", l.contacts);
+        return o;
+    }
+
+    List<Integer> adsOf(String sellerId) {
+        List<Integer> out = new ArrayList<>();
+        for (Listing l : listings.values()) if (!l.deleted && eq(l.sellerId, sellerId)) out.add(l.id);
+        return out;
+    }
+
+    List<Integer> favouritesOf(String userId) {
+        return new ArrayList<>(favourites.getOrDefault(userId, Set.of()));
+    }
+
+    List<Map<String, String>> records(String script) {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Map<String, String> rec : records) if (script.equals(rec.get("_script"))) out.add(new LinkedHashMap<>(rec));
+        return out;
     }
 }

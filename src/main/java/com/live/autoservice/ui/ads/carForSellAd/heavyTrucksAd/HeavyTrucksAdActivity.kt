@@ -134,7 +134,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
             // yearLiveDataString being in the same order.
             mViewModel.heavyTruckRequest.year_made_car =
                 mViewModel.yearLiveData.value!![viewDataBinding.yOfMCarSpin.selectedIndex].id
-
+            mViewModel.validate(mViewModel.preferencesHelper.getToken(), imageHash)
         }
     }
 

@@ -131,6 +131,7 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
             mViewModel.scrapCarsAuctionRequest.lime_types = mViewModel.limeLiveData.value!![viewDataBinding.limeSpinn.selectedIndex].id
             mViewModel.scrapCarsAuctionRequest.resins = mViewModel.resinsStatusLiveData.value!![viewDataBinding.resinsSpinn.selectedIndex].id
             mViewModel.scrapCarsAuctionRequest.transfer_ethod_id = mViewModel.conversionLiveData.value!![viewDataBinding.conversionSpinn.selectedIndex].id!!.toInt()
+            mViewModel.validate(mViewModel.preferencesHelper.getToken(), imageHash)
         }
     }
 

@@ -195,6 +195,7 @@ class UsedCarForSellAdActivity :
             mViewModel.usedCarAuctionModel.wheel_types = units
             val location = mViewModel.carElectricityStatusLiveData.value!![viewDataBinding.carElectricitySpinn.selectedIndex].id
             mViewModel.usedCarAuctionModel.electricity_cars = location
+            mViewModel.validate(mViewModel.preferencesHelper.getToken(), imageHash)
         }
     }
 

@@ -212,7 +212,7 @@ class GarageAdViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
             longt.value,
             lat.value,
             image.value,
-            "getUserId()",
+            preferencesHelper.loginData?.body?.id,
             garageDetails.value
         )
         sentGarageAd(garageAdRequest)

@@ -129,7 +129,7 @@ class GarageMovingAdViewModel(apiHelper: ApiHelper, preferencesHelper: Preferenc
                 phoneNumber.value,
                 Gson().toJson(garageIds.value),
                 image.value,
-                "getUserId()"
+                preferencesHelper.loginData?.body?.id
             )
         )
 

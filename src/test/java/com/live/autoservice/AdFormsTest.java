@@ -1,0 +1,331 @@
+package com.live.autoservice;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.google.gson.JsonObject;
+import com.live.autoservice.databinding.ActivityAccessoryAdBinding;
+import com.live.autoservice.databinding.ActivityAdTypeSelectionBinding;
+import com.live.autoservice.databinding.ActivityGarageAdBinding;
+import com.live.autoservice.databinding.ActivityGarageMovingAdBinding;
+import com.live.autoservice.databinding.ActivityHeavyTrucksAdBinding;
+import com.live.autoservice.databinding.ActivityMainBinding;
+import com.live.autoservice.databinding.ActivityScrapCarsForSellBinding;
+import com.live.autoservice.databinding.ActivitySecondAdTypeSelectionBinding;
+import com.live.autoservice.databinding.ActivityUsedCarForSellAdBinding;
+import com.live.autoservice.ui.ads.accessoryAd.AccessoryAdActivity;
+import com.live.autoservice.ui.ads.adSelection.AdTypeSelectionActivity;
+import com.live.autoservice.ui.ads.carForSellAd.heavyTrucksAd.HeavyTrucksAdActivity;
+import com.live.autoservice.ui.ads.carForSellAd.scrapCarsForSell.ScrapCarsForSellActivity;
+import com.live.autoservice.ui.ads.carForSellAd.usedCarForSellAd.UsedCarForSellAdActivity;
+import com.live.autoservice.ui.ads.garageAd.garageAd.GarageAdActivity;
+import com.live.autoservice.ui.ads.garageAd.garageMovingAd.GarageMovingAdActivity;
+import com.live.autoservice.ui.ads.secondAdSelection.SecondAdTypeSelectionActivity;
+import com.live.autoservice.ui.login.LoginActivity;
+import com.live.autoservice.ui.main.MainActivity;
+import com.live.autoservice.ui.pickLocation.LocationPicker;
+import com.norvobex.main.base.BaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 33–39: the add-an-ad chooser (MainActivity's middle button) and the six ad forms. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormsTest {
+
+    @SuppressWarnings("unchecked")
+    static <B> B binding(Activity a) {
+        return (B) ((BaseActivity<?, ?>) a).getViewDataBinding();
+    }
+
+    /** A photo picked from the gallery through the chooser dialog that the form's image button opens. */
+    static void pickImage(Activity form, android.view.View imageButton, String name) throws Exception {
+        shadowOf(Host.app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File f = new File(Host.app().getCacheDir(), name);
+        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        imageButton.performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        chooser.findViewById(R.id.choose_image).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+    }
+
+    /** Logged in, the middle button of the main screen opens the chooser. */
+    private static Activity chooser(Host host, String mobile) {
+        host.loginThroughScreens(mobile);
+        ((ActivityMainBinding) binding(host.current())).midBtn.performClick();
+        Activity chooser = host.run(300);
+        assertEquals(AdTypeSelectionActivity.class, chooser.getClass());
+        return chooser;
+    }
+
+    private static JsonObject onlyAdOf(String user) {
+        List<Integer> ads = Host.backend().adsOf(user);
+        assertEquals(1, ads.size());
+        return Host.backend().ad(ads.get(0));
+    }
+
+    private static String s(JsonObject ad, String key) {
+        return ad.has(key) && !ad.get(key).isJsonNull() ? ad.get(key).getAsString() : null;
+    }
+
+    @Test
+    public void accessoryAdIsSentWithItsCarAndImage() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016001");
+        String user = Host.backend().userByPhone("+965", "50016001").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).accessorayAdCons.performClick();
+        Activity form = host.run(2000);
+        assertEquals(AccessoryAdActivity.class, form.getClass());
+        assertTrue(Host.texts(form.getWindow().getDecorView()).containsAll(List.of("Japan", "Toyota", "Camry", "2010")));
+        ActivityAccessoryAdBinding b = binding(form);
+        assertEquals("50016001", b.phoneNumberEt7.getText().toString());
+        b.phoneNumberEt3.setText("Brake pads");
+        b.phoneNumberEt6.setText("25");
+        pickImage(form, b.imagePolicy, "pads.jpg");
+        b.sendRequest.performClick();
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your ad was added"));
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(1, ad.get("_section").getAsInt());
+        assertEquals("Brake pads", s(ad, "productName"));
+        assertEquals("25", s(ad, "price"));
+        assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
+        assertEquals(1, ad.getAsJsonArray("_images").size());
+    }
+
+    @Test
+    public void usedCarAdIsSentFromTheCarForSaleChoice() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016002");
+        String user = Host.backend().userByPhone("+965", "50016002").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
+        Activity second = host.run(300);
+        assertEquals(SecondAdTypeSelectionActivity.class, second.getClass());
+        ((ActivitySecondAdTypeSelectionBinding) binding(second)).usedCarForSellCons.performClick();
+        Activity form = host.run(3000);
+        assertEquals(UsedCarForSellAdActivity.class, form.getClass());
+        ActivityUsedCarForSellAdBinding b = binding(form);
+        b.phone.setText("50016002");
+        b.phone2.setText("3500");
+        b.phoneNumberEt5.setText("One owner");
+        pickImage(form, b.imagePolicy, "camry.jpg");
+        b.sendRequest.performClick();
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(4, ad.get("_section").getAsInt());
+        assertEquals("3500", s(ad, "price_car"));
+        assertEquals("50016002", s(ad, "mobile_seller"));
+        assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
+        assertEquals("1", s(ad, "wheel_types"));
+        assertEquals(1, ad.getAsJsonArray("_images").size());
+    }
+
+    @Test
+    public void scrapCarAdIsSent() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016003");
+        String user = Host.backend().userByPhone("+965", "50016003").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
+        ((ActivitySecondAdTypeSelectionBinding) binding(host.run(300))).scrapAdCons.performClick();
+        Activity form = host.run(3000);
+        assertEquals(ScrapCarsForSellActivity.class, form.getClass());
+        ActivityScrapCarsForSellBinding b = binding(form);
+        b.phone.setText("50016003");
+        b.phone2.setText("400");
+        pickImage(form, b.imagePolicy, "wreck.jpg");
+        b.sendRequest.performClick();
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(5, ad.get("_section").getAsInt());
+        assertEquals("400", s(ad, "price_car"));
+        assertEquals("1", s(ad, "transfer_ethod_id"));
+        assertEquals(1, ad.getAsJsonArray("_images").size());
+    }
+
+    @Test
+    public void heavyTruckAdIsSent() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016004");
+        String user = Host.backend().userByPhone("+965", "50016004").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
+        ((ActivitySecondAdTypeSelectionBinding) binding(host.run(300))).heavyCons.performClick();
+        Activity form = host.run(2000);
+        assertEquals(HeavyTrucksAdActivity.class, form.getClass());
+        ActivityHeavyTrucksAdBinding b = binding(form);
+        b.editText.setText("Crane 50t");
+        b.phone.setText("50016004");
+        b.phone2.setText("12000");
+        pickImage(form, b.imagePolicy, "crane.jpg");
+        b.sendRequest.performClick();
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(6, ad.get("_section").getAsInt());
+        assertEquals("Crane 50t", s(ad, "title_heavy_trucks"));
+        assertEquals("2010", s(ad, "year_made_car"));
+    }
+
+    @Test
+    public void garageAdIsSentWithTheLocationPickedOnTheMap() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016005");
+        String user = Host.backend().userByPhone("+965", "50016005").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).garageCons.performClick();
+        Activity form = host.run(2000);
+        assertEquals(GarageAdActivity.class, form.getClass());
+        ActivityGarageAdBinding b = binding(form);
+        b.phoneNumberEt.setText("Fast Fix");
+        b.phoneNumberEt2.setText("Salem");
+        pickImage(form, b.imagePolicy, "garage.jpg");
+
+        // on the map: the place searched for is where the camera settles; the device has a fix
+        shadowOf(Host.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        b.deliverConstrain.performClick();
+        Activity picker = host.run(500);
+        assertEquals(LocationPicker.class, picker.getClass());
+        LocationManager lm = (LocationManager) picker.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(29.30);
+        here.setLongitude(47.90);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        android.widget.EditText search = (android.widget.EditText) ((androidx.fragment.app.FragmentActivity) picker)
+                .getSupportFragmentManager().findFragmentById(R.id.place_autocomplete).getView();
+        search.setText("Shuwaikh @ 29.3375, 47.9755");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        host.run(1500);
+        picker.findViewById(R.id.setLocation).performClick();
+        assertTrue(picker.isFinishing());
+        Host.returnResult(picker, form);
+
+        b.sendRequest.performClick();
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(2, ad.get("_section").getAsInt());
+        assertEquals("Fast Fix", s(ad, "krage_name"));
+        assertEquals("Salem", s(ad, "owner_name"));
+        assertEquals(user, s(ad, "user_id"));
+        assertEquals(29.3375, Double.parseDouble(s(ad, "latitude")), 1e-6);
+        assertEquals(47.9755, Double.parseDouble(s(ad, "longitude")), 1e-6);
+        assertEquals("[\"2\"]", s(ad, "kragat_ids"));
+        assertEquals(1, ad.getAsJsonArray("_images").size());
+    }
+
+    @Test
+    public void mobileGarageAdIsSent() throws Exception {
+        Host host = new Host();
+        Activity chooser = chooser(host, "50016006");
+        String user = Host.backend().userByPhone("+965", "50016006").id;
+        ((ActivityAdTypeSelectionBinding) binding(chooser)).garageMovingCons.performClick();
+        Activity form = host.run(2000);
+        assertEquals(GarageMovingAdActivity.class, form.getClass());
+        ActivityGarageMovingAdBinding b = binding(form);
+        b.phoneNumberEt.setText("Road Help");
+        b.phoneNumberEt2.setText("50016006");
+        pickImage(form, b.imagePolicy, "van.jpg");
+        b.sendRequest.performClick();
+        host.run(1500);
+
+        JsonObject ad = onlyAdOf(user);
+        assertEquals(3, ad.get("_section").getAsInt());
+        assertEquals("Road Help", s(ad, "krage_name"));
+        assertEquals(user, s(ad, "user_id"));
+        assertEquals("[\"1\"]", s(ad, "kragat_ids"));
+        assertEquals(1, ad.getAsJsonArray("_images").size());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your ad was added"));
+    }
+
+    @Test
+    public void aGuestIsSentToLoginFromTheChooser() {
+        Host.backend();
+        Host host = new Host();
+        host.start(Host.launcherIntent());
+        host.run(4000);
+        Activity chooser = host.start(new Intent(Host.app(), AdTypeSelectionActivity.class));
+        ActivityAdTypeSelectionBinding b = binding(chooser);
+        b.accessorayAdCons.performClick();
+        assertEquals(LoginActivity.class, host.run(300).getClass());
+        b.garageMovingCons.performClick();
+        assertEquals(Host.app().getString(R.string.you_are_not_login), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void formsRefuseWhatTheyCheckFor() throws Exception {
+        Host host = new Host();
+        String user = host.loginThroughScreens("50016007");
+
+        Activity accessory = host.start(AccessoryAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(1500);
+        ActivityAccessoryAdBinding a = binding(accessory);
+        a.phoneNumberEt3.setText("Mirror");
+        a.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_policy_image), ShadowToast.getTextOfLatestToast());
+        pickImage(accessory, a.imagePolicy, "mirror.jpg");
+        a.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_price), ShadowToast.getTextOfLatestToast());
+
+        Activity used = host.start(UsedCarForSellAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(2500);
+        ActivityUsedCarForSellAdBinding u = binding(used);
+        u.phone.setText("50016007");
+        u.phone2.setText("900");
+        u.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_at_least_one_image), ShadowToast.getTextOfLatestToast());
+
+        Activity heavy = host.start(HeavyTrucksAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(1500);
+        ((ActivityHeavyTrucksAdBinding) binding(heavy)).sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_truck_name), ShadowToast.getTextOfLatestToast());
+
+        Activity garage = host.start(GarageAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(1500);
+        ActivityGarageAdBinding g = binding(garage);
+        g.phoneNumberEt.setText("No Map Garage");
+        g.phoneNumberEt2.setText("Ali");
+        pickImage(garage, g.imagePolicy, "nomap.jpg");
+        g.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_select_garage_location), ShadowToast.getTextOfLatestToast());
+
+        Activity moving = host.start(GarageMovingAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(1500);
+        ActivityGarageMovingAdBinding m = binding(moving);
+        m.phoneNumberEt.setText("Van");
+        m.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_your_phone), ShadowToast.getTextOfLatestToast());
+
+        host.run(500);
+        assertTrue(Host.backend().adsOf(user).isEmpty());
+        assertFalse(used.isFinishing());
+    }
+}
