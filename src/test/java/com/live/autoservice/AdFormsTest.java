@@ -1,14 +1,10 @@
 package com.live.autoservice;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
-import android.os.Environment;
 
 import com.google.gson.JsonObject;
 import com.live.autoservice.databinding.ActivityAccessoryAdBinding;
@@ -31,17 +27,12 @@ import com.live.autoservice.ui.ads.secondAdSelection.SecondAdTypeSelectionActivi
 import com.live.autoservice.ui.login.LoginActivity;
 import com.live.autoservice.ui.main.MainActivity;
 import com.live.autoservice.ui.pickLocation.LocationPicker;
-import com.norvobex.main.base.BaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -53,33 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AdFormsTest {
 
-    @SuppressWarnings("unchecked")
-    static <B> B binding(Activity a) {
-        return (B) ((BaseActivity<?, ?>) a).getViewDataBinding();
-    }
-
-    /** A photo picked from the gallery through the chooser dialog that the form's image button opens. */
-    static void pickImage(Activity form, android.view.View imageButton, String name) throws Exception {
-        shadowOf(Host.app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File f = new File(Host.app().getCacheDir(), name);
-        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        imageButton.performClick();
-        Dialog chooser = ShadowDialog.getLatestDialog();
-        chooser.findViewById(R.id.choose_image).performClick();
-        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-    }
-
     /** Logged in, the middle button of the main screen opens the chooser. */
     private static Activity chooser(Host host, String mobile) {
         host.loginThroughScreens(mobile);
-        ((ActivityMainBinding) binding(host.current())).midBtn.performClick();
+        ((ActivityMainBinding) Ui.binding(host.current())).midBtn.performClick();
         Activity chooser = host.run(300);
         assertEquals(AdTypeSelectionActivity.class, chooser.getClass());
         return chooser;
@@ -100,15 +68,15 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016001");
         String user = Host.backend().userByPhone("+965", "50016001").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).accessorayAdCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).accessorayAdCons.performClick();
         Activity form = host.run(2000);
         assertEquals(AccessoryAdActivity.class, form.getClass());
         assertTrue(Host.texts(form.getWindow().getDecorView()).containsAll(List.of("Japan", "Toyota", "Camry", "2010")));
-        ActivityAccessoryAdBinding b = binding(form);
+        ActivityAccessoryAdBinding b = Ui.binding(form);
         assertEquals("50016001", b.phoneNumberEt7.getText().toString());
         b.phoneNumberEt3.setText("Brake pads");
         b.phoneNumberEt6.setText("25");
-        pickImage(form, b.imagePolicy, "pads.jpg");
+        Ui.pickImage(form, b.imagePolicy, "pads.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -126,17 +94,17 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016002");
         String user = Host.backend().userByPhone("+965", "50016002").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).carForSellCons.performClick();
         Activity second = host.run(300);
         assertEquals(SecondAdTypeSelectionActivity.class, second.getClass());
-        ((ActivitySecondAdTypeSelectionBinding) binding(second)).usedCarForSellCons.performClick();
+        ((ActivitySecondAdTypeSelectionBinding) Ui.binding(second)).usedCarForSellCons.performClick();
         Activity form = host.run(3000);
         assertEquals(UsedCarForSellAdActivity.class, form.getClass());
-        ActivityUsedCarForSellAdBinding b = binding(form);
+        ActivityUsedCarForSellAdBinding b = Ui.binding(form);
         b.phone.setText("50016002");
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
-        pickImage(form, b.imagePolicy, "camry.jpg");
+        Ui.pickImage(form, b.imagePolicy, "camry.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -154,14 +122,14 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016003");
         String user = Host.backend().userByPhone("+965", "50016003").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
-        ((ActivitySecondAdTypeSelectionBinding) binding(host.run(300))).scrapAdCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).carForSellCons.performClick();
+        ((ActivitySecondAdTypeSelectionBinding) Ui.binding(host.run(300))).scrapAdCons.performClick();
         Activity form = host.run(3000);
         assertEquals(ScrapCarsForSellActivity.class, form.getClass());
-        ActivityScrapCarsForSellBinding b = binding(form);
+        ActivityScrapCarsForSellBinding b = Ui.binding(form);
         b.phone.setText("50016003");
         b.phone2.setText("400");
-        pickImage(form, b.imagePolicy, "wreck.jpg");
+        Ui.pickImage(form, b.imagePolicy, "wreck.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -177,15 +145,15 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016004");
         String user = Host.backend().userByPhone("+965", "50016004").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).carForSellCons.performClick();
-        ((ActivitySecondAdTypeSelectionBinding) binding(host.run(300))).heavyCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).carForSellCons.performClick();
+        ((ActivitySecondAdTypeSelectionBinding) Ui.binding(host.run(300))).heavyCons.performClick();
         Activity form = host.run(2000);
         assertEquals(HeavyTrucksAdActivity.class, form.getClass());
-        ActivityHeavyTrucksAdBinding b = binding(form);
+        ActivityHeavyTrucksAdBinding b = Ui.binding(form);
         b.editText.setText("Crane 50t");
         b.phone.setText("50016004");
         b.phone2.setText("12000");
-        pickImage(form, b.imagePolicy, "crane.jpg");
+        Ui.pickImage(form, b.imagePolicy, "crane.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -200,13 +168,13 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016005");
         String user = Host.backend().userByPhone("+965", "50016005").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).garageCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).garageCons.performClick();
         Activity form = host.run(2000);
         assertEquals(GarageAdActivity.class, form.getClass());
-        ActivityGarageAdBinding b = binding(form);
+        ActivityGarageAdBinding b = Ui.binding(form);
         b.phoneNumberEt.setText("Fast Fix");
         b.phoneNumberEt2.setText("Salem");
-        pickImage(form, b.imagePolicy, "garage.jpg");
+        Ui.pickImage(form, b.imagePolicy, "garage.jpg");
 
         // on the map: the place searched for is where the camera settles; the device has a fix
         shadowOf(Host.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -247,13 +215,13 @@ public class AdFormsTest {
         Host host = new Host();
         Activity chooser = chooser(host, "50016006");
         String user = Host.backend().userByPhone("+965", "50016006").id;
-        ((ActivityAdTypeSelectionBinding) binding(chooser)).garageMovingCons.performClick();
+        ((ActivityAdTypeSelectionBinding) Ui.binding(chooser)).garageMovingCons.performClick();
         Activity form = host.run(2000);
         assertEquals(GarageMovingAdActivity.class, form.getClass());
-        ActivityGarageMovingAdBinding b = binding(form);
+        ActivityGarageMovingAdBinding b = Ui.binding(form);
         b.phoneNumberEt.setText("Road Help");
         b.phoneNumberEt2.setText("50016006");
-        pickImage(form, b.imagePolicy, "van.jpg");
+        Ui.pickImage(form, b.imagePolicy, "van.jpg");
         b.sendRequest.performClick();
         host.run(1500);
 
@@ -273,7 +241,7 @@ public class AdFormsTest {
         host.start(Host.launcherIntent());
         host.run(4000);
         Activity chooser = host.start(new Intent(Host.app(), AdTypeSelectionActivity.class));
-        ActivityAdTypeSelectionBinding b = binding(chooser);
+        ActivityAdTypeSelectionBinding b = Ui.binding(chooser);
         b.accessorayAdCons.performClick();
         assertEquals(LoginActivity.class, host.run(300).getClass());
         b.garageMovingCons.performClick();
@@ -287,17 +255,17 @@ public class AdFormsTest {
 
         Activity accessory = host.start(AccessoryAdActivity.Companion.newInstance(Host.app(), null));
         host.run(1500);
-        ActivityAccessoryAdBinding a = binding(accessory);
+        ActivityAccessoryAdBinding a = Ui.binding(accessory);
         a.phoneNumberEt3.setText("Mirror");
         a.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_policy_image), ShadowToast.getTextOfLatestToast());
-        pickImage(accessory, a.imagePolicy, "mirror.jpg");
+        Ui.pickImage(accessory, a.imagePolicy, "mirror.jpg");
         a.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_price), ShadowToast.getTextOfLatestToast());
 
         Activity used = host.start(UsedCarForSellAdActivity.Companion.newInstance(Host.app(), null));
         host.run(2500);
-        ActivityUsedCarForSellAdBinding u = binding(used);
+        ActivityUsedCarForSellAdBinding u = Ui.binding(used);
         u.phone.setText("50016007");
         u.phone2.setText("900");
         u.sendRequest.performClick();
@@ -305,21 +273,21 @@ public class AdFormsTest {
 
         Activity heavy = host.start(HeavyTrucksAdActivity.Companion.newInstance(Host.app(), null));
         host.run(1500);
-        ((ActivityHeavyTrucksAdBinding) binding(heavy)).sendRequest.performClick();
+        ((ActivityHeavyTrucksAdBinding) Ui.binding(heavy)).sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_truck_name), ShadowToast.getTextOfLatestToast());
 
         Activity garage = host.start(GarageAdActivity.Companion.newInstance(Host.app(), null));
         host.run(1500);
-        ActivityGarageAdBinding g = binding(garage);
+        ActivityGarageAdBinding g = Ui.binding(garage);
         g.phoneNumberEt.setText("No Map Garage");
         g.phoneNumberEt2.setText("Ali");
-        pickImage(garage, g.imagePolicy, "nomap.jpg");
+        Ui.pickImage(garage, g.imagePolicy, "nomap.jpg");
         g.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_select_garage_location), ShadowToast.getTextOfLatestToast());
 
         Activity moving = host.start(GarageMovingAdActivity.Companion.newInstance(Host.app(), null));
         host.run(1500);
-        ActivityGarageMovingAdBinding m = binding(moving);
+        ActivityGarageMovingAdBinding m = Ui.binding(moving);
         m.phoneNumberEt.setText("Van");
         m.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_your_phone), ShadowToast.getTextOfLatestToast());

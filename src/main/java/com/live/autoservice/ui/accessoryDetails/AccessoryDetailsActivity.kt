@@ -69,7 +69,7 @@ class AccessoryDetailsActivity :
                 CommonUtils.openWhatsApp(this, mViewModel.accessoryDetailsLiveData.value!!.user_mobile)
             }
         }
-        viewDataBinding.callImg.setOnClickListener { }
+        viewDataBinding.callImg.setOnClickListener { mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(mViewModel.accessoryDetailsLiveData.value!!.user_mobile)) }
         viewDataBinding.favIcon.setOnClickListener { view ->
             if (mViewModel.favList.value!!.contains(id)) {
                 mViewModel.selectItemAsFavorite(

@@ -36,7 +36,7 @@ class CarForSellDetailsActivity :
                 mViewModel.auctionUsedDetailsResponses.value!!.mobile_seller
             )
         }
-        viewDataBinding.callImg.setOnClickListener { v: View? -> }
+        viewDataBinding.callImg.setOnClickListener { v: View? -> mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(mViewModel.auctionUsedDetailsResponses.value!!.mobile_seller)) }
         // Toggles: a current favourite sends "dislike", otherwise "like". fav and the details must
         // already hold values when the icon is tapped.
         viewDataBinding.favIcon.setOnClickListener { v: View? ->

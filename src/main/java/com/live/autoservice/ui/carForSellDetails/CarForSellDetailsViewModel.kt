@@ -128,10 +128,10 @@ class CarForSellDetailsViewModel (apiHelper: ApiHelper, preferencesHelper: Prefe
                         override fun onSuccess(mainResponse: MainResponse) {
                             message.setValue(mainResponse.message)
                             setIsLoading(false)
-                            // The server message is shown whatever the status, but fav only
-                            // becomes true when the status is true.
+                            // The server message is shown whatever the status; fav follows the
+                            // like or dislike only when the status is true.
                             if (mainResponse.isStatus) {
-                                fav.setValue(true)
+                                fav.setValue(type == "like")
                             }
                         }
 

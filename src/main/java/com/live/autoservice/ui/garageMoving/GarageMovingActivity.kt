@@ -65,7 +65,7 @@ class GarageMovingActivity : BaseActivity<ActivityGarageMovingBinding, GarageMov
     }
 
     override fun onCallClicked(position: Int, phone: String) {
-
+        mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), mViewModel.searchGarageResponse.value!![position].ID, "call", listOf(phone))
     }
 
     override fun onWhatsAppClicked(position: Int, phone: String) {

@@ -52,7 +52,7 @@ class NewMovingGarageActivity : BaseActivity<ActivityNewMovingGarageBinding, New
 
     private fun clickHandling() {
         viewDataBinding.callFrame.setOnClickListener {
-
+            mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), mViewModel.details.value!!.mainData.iD, "call", listOf(mViewModel.details.value!!.mainData.mobile))
         }
     }
 

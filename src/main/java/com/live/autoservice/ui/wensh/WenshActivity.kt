@@ -8,6 +8,7 @@ import com.norvobex.main.base.BaseActivity
 import com.live.autoservice.R
 import com.live.autoservice.databinding.ActivityWenshBinding
 import com.live.autoservice.utils.CommonUtils
+import com.live.autoservice.utils.MethodesRoundedImage
 
 import java.util.Timer
 
@@ -36,6 +37,7 @@ class WenshActivity : BaseActivity<ActivityWenshBinding, WenshViewModel>() {
 
     private fun clickHandling() {
          viewDataBinding!!.callFrame.setOnClickListener{
+             mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), mViewModel.details.value!!.mainData.iD, "call", listOf(mViewModel.details.value!!.mainData.mobile))
          }
     }
 
@@ -44,6 +46,9 @@ class WenshActivity : BaseActivity<ActivityWenshBinding, WenshViewModel>() {
     }
 
     private fun observer() {
+        mViewModel.details.observe(this) { response ->
+            MethodesRoundedImage().addSlider(this, window.decorView, MethodesRoundedImage.getSlider(ArrayList(response.slider)), secondTimer)
+        }
         // Tied to this activity's lifecycle, so the list is delivered only while the screen is
         // active. It arrives only after sendCount succeeds.
         mViewModel.getCountSent().observe(this) { commaSeperatedMobileNumber ->

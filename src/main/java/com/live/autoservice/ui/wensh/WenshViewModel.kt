@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers
 
 class WenshViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) : BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     private val countSent = MutableLiveData<List<String>>()
+    var details: MutableLiveData<MovingWenshResoponse> = MutableLiveData()
 
     init {
         // The details request starts as soon as the view model is built, before any view observes
@@ -33,6 +34,7 @@ class WenshViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
               override fun onSubscribe(d: Disposable) {}
               override fun onSuccess(t: MovingWenshResoponse) {
                   setIsLoading(false)
+                  details.setValue(t)
               }
 
               override fun onError(e: Throwable) {

@@ -592,6 +592,16 @@ final class Legacy {
         return o == null ? id : Store.name(o, "en");
     }
 
+    /** Names of ids (one, or a JSON array text) in one of the seed's status lists (get_all.php?type=). */
+    private String statusNames(String type, String value) {
+        List<String> want = ids(value);
+        if (want.isEmpty()) want = List.of(value);
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : seedMap("statusLists", type))
+            if (want.contains(str(e.getAsJsonObject(), "id"))) names.add(str(e.getAsJsonObject(), "name"));
+        return names.isEmpty() ? value : String.join(", ", names);
+    }
+
     /** Names of ids (one, or a JSON array text) in a seed list of {id, name}. */
     private String seedName(String list, String value) {
         List<String> want = ids(value);
@@ -646,6 +656,14 @@ final class Legacy {
         v.add("sub_images", images);
         v.add("mazad_prices", bids);
         v.addProperty("title", l.fields.getOrDefault("productName", l.fields.getOrDefault("title_heavy_trucks", l.fields.get("krage_name"))));
+        v.addProperty("Name", l.fields.get("productName"));
+        // the cars' lookups by name, as the details screens show them (lists of get_all.php and the conversion list)
+        String[][] named = {{"wheel_types", "5"}, {"electricity_cars", "6"}, {"internal_case", "7"}, {"status_cars", "8"},
+                {"conditions_checking_cars", "10"}, {"lime_types", "1"}, {"resins", "2"}, {"machine", "3"}, {"transfer_ethod_id", "15"}};
+        for (String[] n : named)
+            if (l.fields.containsKey(n[0])) v.addProperty(n[0].equals("transfer_ethod_id") ? "transfer_method" : n[0], statusNames(n[1], l.fields.get(n[0])));
+        if (l.section >= 4) v.addProperty("mazad_type", l.section == 4 ? "0" : l.section == 5 ? "1" : "2");
+        if (l.fields.containsKey("notes")) v.addProperty("notes70char", l.fields.get("notes"));
         v.addProperty("timestamp", l.createdAt);
         v.addProperty("date_of_adding", l.createdAt);
         v.addProperty("count_visitors", String.valueOf(l.visitors));
