@@ -259,6 +259,10 @@ public class AdFormsTest {
         a.phoneNumberEt3.setText("Mirror");
         a.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_policy_image), ShadowToast.getTextOfLatestToast());
+        Ui.pickImages(accessory, a.imagePolicy, "m1.jpg", "m2.jpg", "m3.jpg", "m4.jpg", "m5.jpg", "m6.jpg");
+        assertEquals(Host.app().getString(R.string.please_select) + 5 + Host.app().getString(R.string.photos), ShadowToast.getTextOfLatestToast());
+        a.sendRequest.performClick();
+        assertEquals(Host.app().getString(R.string.please_enter_policy_image), ShadowToast.getTextOfLatestToast());
         Ui.pickImage(accessory, a.imagePolicy, "mirror.jpg");
         a.sendRequest.performClick();
         assertEquals(Host.app().getString(R.string.please_enter_price), ShadowToast.getTextOfLatestToast());

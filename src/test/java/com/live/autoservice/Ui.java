@@ -76,20 +76,37 @@ final class Ui {
 
     /** A photo picked from the gallery through the chooser dialog that the form's image button opens. */
     static void pickImage(Activity form, View imageButton, String name) throws Exception {
+        pickImages(form, imageButton, name);
+    }
+
+    /** Photos picked together from the gallery (several come back as the result's ClipData). */
+    static void pickImages(Activity form, View imageButton, String... names) throws Exception {
         shadowOf(Host.app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File f = new File(Host.app().getCacheDir(), name);
-        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        List<Uri> uris = new ArrayList<>();
+        for (String name : names) {
+            File f = new File(Host.app().getCacheDir(), name);
+            Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            uris.add(Uri.fromFile(f));
         }
         imageButton.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.choose_image).performClick();
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        Intent result = new Intent();
+        if (uris.size() == 1) {
+            result.setData(uris.get(0));
+        } else {
+            android.content.ClipData clip = android.content.ClipData.newRawUri("images", uris.get(0));
+            for (int i = 1; i < uris.size(); i++) clip.addItem(new android.content.ClipData.Item(uris.get(i)));
+            result.setClipData(clip);
+        }
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, result);
     }
 
     /** A user of the stand-in who sells on the marketplace (not the one using the app). */
@@ -122,5 +139,18 @@ final class Ui {
         for (int i = 0; i < lv.getAdapter().getCount(); i++) numbers.add(String.valueOf(lv.getAdapter().getItem(i)));
         lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
         return numbers;
+    }
+
+    /** The row showing {@code text} in whichever list on screen shows it. */
+    static View rowAnywhere(View root, String text) {
+        if (root instanceof RecyclerView && hasRow((RecyclerView) root, text)) return row((RecyclerView) root, text);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = rowAnywhere(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

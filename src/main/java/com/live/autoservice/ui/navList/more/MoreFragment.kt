@@ -126,6 +126,7 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
                     View.GONE
                 )
             )
+            mList.add(NavList("fav", R.drawable.ic_favorite_border_24px, R.string.my_favourites, null, "0", View.GONE))
             mList.add(
                 NavList(
                     "LG",
@@ -370,6 +371,9 @@ class MoreFragment : BaseFragment<MoreFragmentBinding, MoreViewModel>(), NavList
             }
             R.string.login_new_txt -> {
                 startActivity(Intent(context, LoginActivity::class.java))
+            }
+            R.string.my_favourites -> {
+                navigation.navigate(R.id.myFavFragment)
             }
         }
     }

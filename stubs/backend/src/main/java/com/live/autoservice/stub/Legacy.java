@@ -171,7 +171,11 @@ final class Legacy {
                     Set<Integer> sections = myAdsSections(r.p("type"));
                     JsonArray out = new JsonArray();
                     for (Listing l : listings.values())
-                        if (!l.deleted && eq(l.sellerId, seller) && sections.contains(l.section)) out.add(view(l, r));
+                        if (!l.deleted && eq(l.sellerId, seller) && sections.contains(l.section)) {
+                            JsonObject v = view(l, r);
+                            v.add("name", v.get("title"));   // my ads list the ad by its title
+                            out.add(v);
+                        }
                     return list(out);
                 }
                 case "ads_delete.php": {
