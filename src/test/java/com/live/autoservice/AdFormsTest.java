@@ -87,6 +87,11 @@ public class AdFormsTest {
         assertEquals("25", s(ad, "price"));
         assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
+
+        Activity myAds = host.start(com.live.autoservice.ui.navList.myAds.MyAdsActivity.Companion.newInstance(Host.app(), new android.os.Bundle()));
+        host.run(800);
+        assertTrue(Ui.hasRow(Ui.list(myAds.getWindow().getDecorView(),
+                ((com.live.autoservice.databinding.ActivityMyAdsBinding) Ui.binding(myAds)).getAdapter()), "Brake pads"));
     }
 
     @Test
