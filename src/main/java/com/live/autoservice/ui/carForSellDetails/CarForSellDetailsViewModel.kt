@@ -121,17 +121,17 @@ class CarForSellDetailsViewModel (apiHelper: ApiHelper, preferencesHelper: Prefe
     fun selectItemAsFavorite(id: String?, main_section: Int, type: String?) {
         if (preferencesHelper.loginData != null) {
             setIsLoading(true)
-            getApiHelper().addFavItem(id, main_section, "preferencesHelper.getLoginData()!!.iD", type)
+            getApiHelper().addFavItem(id, main_section, preferencesHelper.loginData!!.body?.id, type)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : SingleObserver<MainResponse> {
                         override fun onSuccess(mainResponse: MainResponse) {
                             message.setValue(mainResponse.message)
                             setIsLoading(false)
-                            // The server message is shown whatever the status, but fav only
-                            // becomes true when the status is true.
+                            // The server message is shown whatever the status; fav follows the
+                            // like or dislike only when the status is true.
                             if (mainResponse.isStatus) {
-                                fav.setValue(true)
+                                fav.setValue(type == "like")
                             }
                         }
 
