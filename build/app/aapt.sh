@@ -9,6 +9,9 @@ AAR="$ROOT/build/aars/target/aar"
 OUT="${AAPT_OUT:-$APP/target}"
 rm -rf "$OUT/generated-sources/r" && mkdir -p "$OUT/generated-sources/r" "$OUT/generated-test-resources/com/android/tools"
 res=(-S "$ROOT/src/main/res")
+# the libraries' assets (e.g. libphonenumber's metadata) go into the packaged resources too
+rm -rf "$OUT/assets" && mkdir -p "$OUT/assets"
+for a in "$AAR"/*/assets; do cp -r "$a/." "$OUT/assets/"; done
 pkgs=com.norvobex.main
 for d in "$AAR"/*/; do
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
@@ -19,7 +22,7 @@ for d in "$AAR"/*/; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$ROOT/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  "${res[@]}" -J "$OUT/generated-sources/r" --extra-packages "$pkgs" -F "$OUT/resources.ap_"
+  "${res[@]}" -A "$OUT/assets" -J "$OUT/generated-sources/r" --extra-packages "$pkgs" -F "$OUT/resources.ap_"
 # the committed R of com.talvenia.voicerecordingvisualizer stays the one in src
 rm -rf "$OUT/generated-sources/r/com/talvenia"
 cat > "$OUT/generated-test-resources/com/android/tools/test_config.properties" <<PROPS

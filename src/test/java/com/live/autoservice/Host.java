@@ -120,4 +120,71 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /**
+     * A user logs in through the app's own screens: LoginActivity with the phone, OtpActivity with the code the
+     * stand-in sent, then the splash to MainActivity. The user is known to the stand-in with {@code name} first, so
+     * MainActivity does not ask for one. (A local helper until Host.loginAs is merged.)
+     */
+    public com.live.autoservice.stub.Store.User logIn(String mobile, String name) {
+        com.live.autoservice.stub.Store.User user = backend().store().login("+965", mobile, null, null);
+        user.name = name;
+        devicePushToken("fcm-" + mobile);
+        Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
+        ((TextView) login.findViewById(R.id.phone_edit_text)).setText(mobile);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity otp = run(1500);
+        ((TextView) otp.findViewById(R.id.first_pin_view)).setText(backend().otp("+965", mobile));
+        runUntil(com.live.autoservice.ui.main.MainActivity.class, 15000);
+        return user;
+    }
+
+    /** Lets time pass until an activity of {@code type} is on top (at most {@code millis}); returns the one on top. */
+    public Activity runUntil(Class<? extends Activity> type, long millis) {
+        for (long t = 0; t < millis && !type.isInstance(current()); t += 250) run(250);
+        return current();
+    }
+
+    /**
+     * The push token the device already holds (what Google Play services would have registered), kept where
+     * Firebase Messaging keeps it, so FirebaseMessaging.getToken() answers here. Firebase outlives a test's
+     * Application in this JVM: once its token store is made, the token goes into that store.
+     */
+    private static void devicePushToken(String token) {
+        try {
+            android.content.Context fcm = com.google.firebase.FirebaseApp.getInstance().getApplicationContext();
+            String version = String.valueOf(fcm.getPackageManager().getPackageInfo(fcm.getPackageName(), 0).versionCode);
+            String sender = fcm.getString(R.string.gcm_defaultSenderId);
+            java.lang.reflect.Field field = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredField("store");
+            field.setAccessible(true);
+            Object store = field.get(null);
+            if (store != null) {
+                java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+                save.setAccessible(true);
+                save.invoke(store, "", sender, token, version);
+                return;
+            }
+            String json = new org.json.JSONObject().put("token", token).put("appVersion", version)
+                    .put("timestamp", System.currentTimeMillis()).toString();
+            fcm.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + sender + "|*", json).commit();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Clicks the row at {@code position} of the RecyclerView {@code listId} of the activity on top. */
+    public void clickRow(int listId, int position) {
+        row(listId, position).performClick();
+    }
+
+    /** The view of the row at {@code position} of the RecyclerView {@code listId} of the activity on top. */
+    public View row(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = current().findViewById(listId);
+        ShadowLooper.idleMainLooper();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }

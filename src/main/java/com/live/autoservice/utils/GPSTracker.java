@@ -29,7 +29,8 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context, CallBack callBack) {
         this.context = context;
         this.callBack = callBack;
-        this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        // the device's location service, through the application rather than the asking screen
+        this.locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
     /**

@@ -111,6 +111,9 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
             orderUnreadMessageRef,
             accountUnreadMessageRef
         )
+        updateViewModelValues(messagesChild)
+        initView(messagesChild)
+        statusUpdatedObserver()
 
 
         initListners()
@@ -281,6 +284,7 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
         mediaPlayer = MediaPlayer()
         val options = FirebaseRecyclerOptions.Builder<ScrapChatModel>()
             .setQuery(messagesChild, ScrapChatModel::class.java)
+            .setLifecycleOwner(this)
             .build()
 
 

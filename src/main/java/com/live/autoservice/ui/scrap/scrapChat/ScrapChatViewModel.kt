@@ -155,8 +155,9 @@ class ScrapChatViewModel(
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(t: MediaUploadResponseModel) {
                     setIsLoading(false)
-                    val url = t.body?.file
-                    if (!url.isNullOrEmpty()) pushMessage(url, type)
+                    // the message holds the address the chat rows load and play, as MessageAdapter forms it
+                    val name = t.body?.file
+                    if (!name.isNullOrEmpty()) pushMessage((if (type == MessagesType.SOUND.type) BASE_VOICE else BASE_IMAGE) + name, type)
                 }
 
                 override fun onError(e: Throwable) {
@@ -167,6 +168,11 @@ class ScrapChatViewModel(
                     }
                 }
             })
+    }
+
+    companion object {
+        private const val BASE_VOICE = "https://res.cloudinary.com/CLOUD_NAME/video/upload/"
+        private const val BASE_IMAGE = "https://res.cloudinary.com/CLOUD_NAME/image/upload/"
     }
 
     private fun pushMessage(message: String, type: String) {

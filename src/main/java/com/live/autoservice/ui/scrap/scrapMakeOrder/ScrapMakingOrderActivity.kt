@@ -29,6 +29,7 @@ import com.live.autoservice.data.network.model.backend.CarModelResponse
 import com.live.autoservice.data.network.model.backend.CarTypeResponse
 import com.live.autoservice.data.network.model.backend.MainButtonResponse
 import com.live.autoservice.data.network.model.backend.MainScrapResult
+import com.live.autoservice.data.network.model.backend.SearchForScrapRequest
 import com.live.autoservice.databinding.ActivityScrapMakingOrderBinding
 import com.live.autoservice.utils.CommonUtils
 import com.live.autoservice.utils.FileUtils
@@ -211,6 +212,13 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
                 soundFilePath?.let{
                     filesToUpload.set("voice_buyer", File(it))
                 }
+                mViewModel.makeScrapOrder(SearchForScrapRequest().apply {
+                    car_made = countryModel.id
+                    car_type = carType.car_type_id
+                    car_model = carModel.model_id
+                    year_made_car = year.id
+                    message_buyer = viewDataBinding.orderTxt.text.toString()
+                }, filesToUpload)
             }
         }
     }

@@ -71,7 +71,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 list.removeIf { roomsResponseItem -> roomsResponseItem.inquiryId.equals(it.inquiryId) }
                 list.add(0, it)
-                scrapOrderListAdapter.notifyItemChanged(list.indexOf(it))
+                scrapOrderListAdapter.notifyDataSetChanged()
 
             }
 

@@ -341,10 +341,21 @@ final class Legacy {
                 // ---- old scrap and delivery flow
                 case "get_sellers_related_module.php": {
                     record(r, script);
-                    return Http.json(200, obj("img1", null, "img2", null, "img3", null, "notes", "", "room_help_text", "",
-                            "room_help_voice", "", "status", true, "message", "Your request was sent to the sellers", "voice_buyer", null));
+                    Map<String, String> sent = records.get(records.size() - 1);
+                    sent.put("_buyer", who(r, "buyer_id"));
+                    for (Http.Upload f : r.uploads) sent.put(f.field, store.storeFile("scrap", f.fileName, f.contentType, f.data));
+                    store.scrapRequests.add(sent);
+                    return Http.json(200, obj("img1", sent.get("img1"), "img2", sent.get("img2"), "img3", sent.get("img3"), "notes", "", "room_help_text", "",
+                            "room_help_voice", "", "status", true, "message", "Your request was sent to the sellers", "voice_buyer", sent.get("voice_buyer")));
                 }
-                case "delivery_orders_byroom_voice.php":
+                case "delivery_orders_byroom_voice.php": {
+                    // the order by a chat room: the phone to deliver to, stored as the room's inquiry order
+                    Store.Room room = store.rooms.get(r.p("room_id"));
+                    Store.User buyer = store.users.get(who(r, "buyer_id"));
+                    if (room == null || buyer == null) return fail("Room not found");
+                    store.deliveryOrder(buyer, room.inquiryId, buyer.countryCode, r.p("buyer_mobile"), room.id);
+                    return done("Your order was sent to the merchant");
+                }
                 case "delivery_orders.php":
                 case "sendNotifcationToBuyer.php":
                 case "notfound_peice_actions.php":

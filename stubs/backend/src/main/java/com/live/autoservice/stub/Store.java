@@ -149,6 +149,8 @@ public final class Store {
     public final Map<String, Call> calls = new LinkedHashMap<>();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
     public final List<Push> pushes = new ArrayList<>();
+    /** the old scrap requests (get_sellers_related_module.php): their fields, and the stored file of each upload */
+    public final List<Map<String, String>> scrapRequests = new ArrayList<>();
     /** identity → last call token issued by the voice-token host */
     public final Map<String, String> callTokens = new LinkedHashMap<>();
     private int inquirySeq = 1000;

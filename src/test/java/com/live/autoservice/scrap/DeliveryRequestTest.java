@@ -1,0 +1,126 @@
+package com.live.autoservice.scrap;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.libraries.places.widget.AutocompleteSupportFragment;
+import com.live.autoservice.Host;
+import com.live.autoservice.R;
+import com.live.autoservice.stub.Store;
+import com.live.autoservice.ui.main.MainActivity;
+import com.live.autoservice.ui.pickLocation.LocationPicker;
+import com.live.autoservice.ui.scrap.deliveryRequest.DeliveryRequestActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 13: the delivery request after ordering — place, parts, cost and gift — ending in the invoice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
+public class DeliveryRequestTest {
+
+    private static Activity orderFromChat(Host host, String mobile) {
+        Store.User user = host.logIn(mobile, "Delivery User");
+        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
+        Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, "Alternator 30 KWD");
+        ScrapFlow.openChat(host).findViewById(R.id.btn_order).performClick();
+        return host.run(2000);
+    }
+
+    @Test
+    public void pickedPlaceAndPartsBecomeTheInvoiceShownUnderMyOrders() {
+        Host host = new Host();
+        ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
+        Activity delivery = orderFromChat(host, "55123402");
+        Store.Inquiry inquiry = Host.backend().latestInquiry(null);
+        assertEquals(DeliveryRequestActivity.class, delivery.getClass());
+        assertTrue(ScrapFlow.texts(delivery).contains("Free balance: 2"));
+
+        delivery.findViewById(R.id.card_pick_location).performClick();
+        Activity picker = host.run(1500);
+        assertEquals(LocationPicker.class, picker.getClass());
+        ScrapFlow.geocoderSays("Block 10, Salmiya");
+        EditText search = (EditText) ((AutocompleteSupportFragment) ((FragmentActivity) picker).getSupportFragmentManager()
+                .findFragmentById(R.id.place_autocomplete)).getView();
+        search.setText("Salmiya @ 29.3339, 48.0760");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(1500);
+        assertEquals("Block 10, Salmiya", ((TextView) picker.findViewById(R.id.txt_address)).getText().toString());
+        picker.findViewById(R.id.setLocation).performClick();
+        ScrapFlow.returnResult(delivery, picker);
+        host.run(1500);
+
+        View part = host.row(R.id.part_recycler, 0);
+        ((EditText) part.findViewById(R.id.txt_part_name)).setText("Alternator");
+        ((EditText) part.findViewById(R.id.txt_price)).setText("30");
+        ((EditText) part.findViewById(R.id.txt_waranty)).setText("7");
+        double cost = Host.backend().store().deliveryCost(29.3339, 48.0760, false);
+        List<String> shown = ScrapFlow.texts(delivery);
+        assertTrue(shown.toString(), shown.contains("Block 10, Salmiya"));
+        assertTrue(shown.toString(), shown.contains(cost + " KWD"));
+        assertTrue(shown.toString(), shown.contains((cost - 2 + 30.0) + " KWD"));
+
+        delivery.findViewById(R.id.btn_create_order).performClick();
+        host.run(1500);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Your delivery request was sent", ((TextView) done.findViewById(R.id.text_success_message)).getText().toString());
+        done.findViewById(R.id.btn_back).performClick();
+        Activity main = host.run(2000);
+
+        Store.Invoice invoice = Host.backend().store().invoice(inquiry.id);
+        assertEquals("Alternator", invoice.parts.get(0).name);
+        assertEquals(30.0, invoice.parts.get(0).price, 0);
+        assertEquals(7, invoice.parts.get(0).warranty);
+        assertEquals(List.of(48.0760, 29.3339), invoice.coordinates);
+        assertEquals("Block 10, Salmiya", invoice.address);
+        assertEquals("55123402", invoice.mobile.replace(" ", "")); // as the number field formats it
+        assertEquals(MainActivity.class, main.getClass());
+        assertNotNull(main.findViewById(R.id.ordersRecycler));
+        assertTrue(ScrapFlow.texts(main).contains(inquiry.code));
+    }
+
+    @Test
+    public void towingAddsTheWinchToTheDeliveryCost() {
+        Host host = new Host();
+        ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
+        Activity delivery = orderFromChat(host, "55123404");
+
+        delivery.findViewById(R.id.btn_towing_site).performClick();
+        host.run(1000);
+
+        double withWinch = Host.backend().store().deliveryCost(29.3000, 47.9500, true);
+        assertEquals(withWinch + " KWD", ((TextView) delivery.findViewById(R.id.txt_delivery)).getText().toString());
+    }
+
+    @Test
+    public void anOrderNeedsAPhoneAndAPlace() {
+        Host host = new Host();
+        Activity delivery = orderFromChat(host, "55123405");
+        Store.Inquiry inquiry = Host.backend().latestInquiry(null);
+
+        delivery.findViewById(R.id.btn_create_order).performClick();
+        host.run(500);
+        assertTrue(ScrapFlow.texts(delivery).contains("Please enter a valid location"));
+
+        ((DeliveryRequestActivity) delivery).getViewDataBinding().phoneEditText.setText("");
+        delivery.findViewById(R.id.btn_create_order).performClick();
+        host.run(500);
+        assertTrue(ScrapFlow.texts(delivery).contains("Please enter the mobile number"));
+        assertTrue(Host.backend().store().invoices.values().stream().noneMatch(i -> i.inquiryId.equals(inquiry.id)));
+    }
+}

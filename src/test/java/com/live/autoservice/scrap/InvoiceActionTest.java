@@ -1,0 +1,79 @@
+package com.live.autoservice.scrap;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.live.autoservice.Host;
+import com.live.autoservice.R;
+import com.live.autoservice.stub.Store;
+import com.live.autoservice.ui.scrap.scrapResult.ScrapResultActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 15: the invoice of an order, and asking to replace or return parts of it. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceActionTest {
+
+    private static Activity invoiceFromMyOrders(Host host, Store.Inquiry inquiry) {
+        ScrapFlow.openOrdersTab(host);
+        host.clickRow(R.id.ordersRecycler, 0);
+        return host.run(1500);
+    }
+
+    @Test
+    public void replacingAChosenPartWithAReasonReachesTheMerchant() {
+        Host host = new Host();
+        Store.User user = host.logIn("55123410", "Invoice User");
+        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Activity invoice = invoiceFromMyOrders(host, inquiry);
+        assertEquals(ScrapResultActivity.class, invoice.getClass());
+
+        invoice.findViewById(R.id.textViewhint).performClick();
+        host.clickRow(R.id.part_recycler, 0);
+        invoice.findViewById(R.id.txt_replace).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.txt_action_reason)).setText("Wrong model");
+        reason.findViewById(R.id.btn_ok).performClick();
+        host.run(1500);
+
+        Store.Part alternator = Host.backend().store().invoice(inquiry.id).parts.get(0);
+        assertEquals("pendingReplacement", alternator.status);
+        assertEquals("Wrong model", alternator.reason);
+        assertEquals("Successfully submitted", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_message)).getText().toString());
+    }
+
+    @Test
+    public void anActionNeedsAReturnablePartAndAReason() {
+        Host host = new Host();
+        Store.User user = host.logIn("55123411", "Invoice User");
+        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Activity invoice = invoiceFromMyOrders(host, inquiry);
+
+        invoice.findViewById(R.id.txt_return).performClick();
+        host.run(500);
+        assertTrue(ScrapFlow.texts(invoice).contains("Please select at least one item"));
+
+        invoice.findViewById(R.id.textViewhint).performClick();
+        host.clickRow(R.id.part_recycler, 1);
+        host.run(500);
+        assertTrue(ScrapFlow.texts(invoice).contains("You can select only parts that can be returned"));
+        assertTrue(ScrapFlow.texts(invoice).contains(invoice.getString(R.string.order_return) + " (0)"));
+
+        host.clickRow(R.id.part_recycler, 0);
+        invoice.findViewById(R.id.txt_return).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.btn_ok).performClick();
+        host.run(500);
+        assertEquals("Please provide a reason", ((TextView) reason.findViewById(R.id.txt_validation)).getText().toString());
+        assertTrue(reason.isShowing());
+        assertEquals("", Host.backend().store().invoice(inquiry.id).parts.get(0).status);
+    }
+}

@@ -1,0 +1,64 @@
+package com.live.autoservice.scrap;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.live.autoservice.Host;
+import com.live.autoservice.R;
+import com.live.autoservice.stub.Store;
+import com.live.autoservice.ui.scrap.scrapOrderList.ScrapOrderListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 16: the user's inquiries, kept up to date by the socket, and deleting one. */
+@RunWith(RobolectricTestRunner.class)
+public class MyInquiriesTest {
+
+    private static Activity myInquiries(Host host) {
+        host.current().findViewById(R.id.btn_my_inquiries).performClick();
+        return host.run(1500);
+    }
+
+    @Test
+    public void listShowsTheInquiriesAndAMerchantsAnswerMovesItsInquiryUp() {
+        Host host = new Host();
+        Store.User user = host.logIn("55123406", "Inquiry User");
+        Store.Inquiry older = ScrapFlow.inquiry(user), newer = ScrapFlow.inquiry(user);
+        Activity list = myInquiries(host);
+        assertEquals(ScrapOrderListActivity.class, list.getClass());
+        assertTrue(Host.texts(host.row(R.id.ordersRecycler, 0)).contains(newer.code));
+        assertTrue(Host.texts(host.row(R.id.ordersRecycler, 1)).contains(older.code));
+
+        Host.backend().merchantAnswer(older.id, ScrapFlow.AL_RAI, "I have it");
+        host.run(1000);
+
+        View top = host.row(R.id.ordersRecycler, 0);
+        assertTrue(Host.texts(top).contains(older.code));
+        assertEquals(View.VISIBLE, top.findViewById(R.id.message_code).getVisibility());
+        assertTrue(Host.texts(host.row(R.id.ordersRecycler, 1)).contains(newer.code));
+    }
+
+    @Test
+    public void deletingAnInquiryRemovesItFromTheListAndTheBackend() {
+        Host host = new Host();
+        Store.User user = host.logIn("55123407", "Inquiry User");
+        Store.Inquiry kept = ScrapFlow.inquiry(user), deleted = ScrapFlow.inquiry(user);
+        myInquiries(host);
+
+        host.row(R.id.ordersRecycler, 0).findViewById(R.id.imageView8).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_ok).performClick();
+        host.run(1000);
+
+        assertTrue(deleted.deleted);
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) host.current().findViewById(R.id.ordersRecycler)).getAdapter().getItemCount());
+        assertTrue(Host.texts(host.row(R.id.ordersRecycler, 0)).contains(kept.code));
+    }
+}

@@ -1,0 +1,71 @@
+package com.live.autoservice.scrap;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.live.autoservice.Host;
+import com.live.autoservice.R;
+import com.live.autoservice.stub.Store;
+
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The steps and device settings the scrap-order tests share. */
+final class ScrapFlow {
+    static final String CAMRY = "5f1d00000000000000000001", ENGINE_PARTS = "5f1e00000000000000000001";
+    static final String AL_RAI = "5f2000000000000000000001", AMGHARA = "5f2000000000000000000002";
+
+    private ScrapFlow() {
+    }
+
+    /** An inquiry of the user for a Camry 2018 engine part (job 9 makes one through its screens). */
+    static Store.Inquiry inquiry(Store.User user) {
+        return Host.backend().store().createInquiry(user, CAMRY, ENGINE_PARTS, List.of("2018"), null);
+    }
+
+    /** Home → My inquiries → the newest inquiry → its first merchant: the chat. */
+    static Activity openChat(Host host) {
+        host.current().findViewById(R.id.btn_my_inquiries).performClick();
+        host.run(1500);
+        host.clickRow(R.id.ordersRecycler, 0);
+        host.run(1500);
+        host.clickRow(R.id.roomsRecycler, 0);
+        return host.run(1500);
+    }
+
+    /** The orders tab of the bottom bar. */
+    static void openOrdersTab(Host host) {
+        host.current().findViewById(R.id.orders).performClick();
+        host.run(1500);
+    }
+
+    /** What {@code finished} handed back reaches {@code caller}'s onActivityResult, as Android does. */
+    static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** The device: location allowed, GPS on with a fix at lat/lon, and the geocoder's address line for any place. */
+    static void deviceAt(double lat, double lon, String address) {
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        geocoderSays(address);
+    }
+
+    static void geocoderSays(String addressLine) {
+        DeviceGeocoder.answer(addressLine);
+    }
+
+    static List<String> texts(Activity activity) {
+        return Host.texts(activity.getWindow().getDecorView());
+    }
+}
