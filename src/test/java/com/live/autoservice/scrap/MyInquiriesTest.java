@@ -61,4 +61,20 @@ public class MyInquiriesTest {
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) host.current().findViewById(R.id.ordersRecycler)).getAdapter().getItemCount());
         assertTrue(Host.texts(host.row(R.id.ordersRecycler, 0)).contains(kept.code));
     }
+
+    @Test
+    public void draggingToTheEndLoadsTheNextPage() {
+        Host host = new Host();
+        Store.User user = host.logIn("55123417", "Many Inquiries");
+        for (int i = 0; i < 12; i++) ScrapFlow.inquiry(user);
+        myInquiries(host);
+
+        androidx.recyclerview.widget.RecyclerView list = host.current().findViewById(R.id.ordersRecycler);
+        assertEquals(10, list.getAdapter().getItemCount());
+        for (int i = 0; i < 4 && list.getAdapter().getItemCount() == 10; i++) {
+            MyOrdersTest.drag(list);
+            host.run(1000);
+        }
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
 }
