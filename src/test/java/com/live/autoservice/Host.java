@@ -219,4 +219,20 @@ public class Host {
         }
         return file;
     }
+
+    /** Clicks the row at {@code position} of the RecyclerView {@code listId} of the activity on top. */
+    public void clickRow(int listId, int position) {
+        row(listId, position).performClick();
+    }
+
+    /** The view of the row at {@code position} of the RecyclerView {@code listId} of the activity on top. */
+    public View row(int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = current().findViewById(listId);
+        ShadowLooper.idleMainLooper();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 }
