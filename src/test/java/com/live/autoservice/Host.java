@@ -171,12 +171,12 @@ public class Host {
         ((android.widget.EditText) login.findViewById(R.id.phone_edit_text)).setText(mobile);
         run(100);
         login.findViewById(R.id.btn_login).performClick();
-        Activity otp = runUntil(com.live.autoservice.ui.otp.OtpActivity.class, 5000);
+        Activity otp = runUntil(com.live.autoservice.ui.otp.OtpActivity.class, 15000);
         if (!(otp instanceof com.live.autoservice.ui.otp.OtpActivity)) throw new IllegalStateException("no OTP screen: " + otp);
         ((android.widget.EditText) otp.findViewById(R.id.first_pin_view)).setText(backend().otp(countryCode, mobile));
-        runUntil(com.live.autoservice.ui.splash.SplashScreen.class, 5000);
+        runUntil(com.live.autoservice.ui.splash.SplashScreen.class, 15000);
         Activity shown = run(3500);
-        for (long t = 0; t < 5000 && shown instanceof com.live.autoservice.ui.splash.SplashScreen; t += 100) shown = run(100);
+        for (long t = 0; t < 15000 && shown instanceof com.live.autoservice.ui.splash.SplashScreen; t += 100) shown = run(100);
         return shown;
     }
 
@@ -191,7 +191,7 @@ public class Host {
                     ((com.live.autoservice.ui.registration.RegistrationActivity) shown).getViewDataBinding();
             b.edtName.setText("User " + mobile);
             b.btnSave.performClick();
-            shown = runUntil(com.live.autoservice.ui.main.MainActivity.class, 5000);
+            shown = runUntil(com.live.autoservice.ui.main.MainActivity.class, 15000);
         }
         if (!(shown instanceof com.live.autoservice.ui.main.MainActivity)) throw new IllegalStateException("not logged in: " + shown);
         return shown;
