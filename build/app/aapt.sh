@@ -12,6 +12,7 @@ res=(-S "$ROOT/src/main/res")
 pkgs=com.norvobex.main
 for d in "$AAR"/*/; do
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
+  if [ -d "$d/assets" ]; then res+=(-A "$d/assets"); fi
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     pkgs="$pkgs:$p"

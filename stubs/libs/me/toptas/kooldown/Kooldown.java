@@ -3,17 +3,14 @@
 // stops it where it is; reset() empties it.
 package me.toptas.kooldown;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 
 public class Kooldown extends View {
 
@@ -21,8 +18,24 @@ public class Kooldown extends View {
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private long duration = 10000;
     private float progress;
-    private ValueAnimator animator;
     private OnProgressListener listener;
+    private long startedAt = -1, elapsed;
+    // Driven by the main looper's clock (uptime), one step a frame, so the count follows the time that really passed.
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (startedAt < 0) return;
+            long done = elapsed + SystemClock.uptimeMillis() - startedAt;
+            progress = duration <= 0 ? 1f : Math.min(1f, done / (float) duration);
+            invalidate();
+            if (progress < 1f) {
+                postDelayed(this, 16);
+            } else {
+                startedAt = -1;
+                if (listener != null) listener.onComplete();
+            }
+        }
+    };
 
     public Kooldown(Context context) {
         this(context, null);
@@ -52,48 +65,33 @@ public class Kooldown extends View {
 
     public void start() {
         stopAnimator();
-        animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(duration);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(animation -> {
-            progress = (float) animation.getAnimatedValue();
-            invalidate();
-        });
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled && listener != null) {
-                    listener.onComplete();
-                }
-            }
-        });
-        animator.start();
+        elapsed = 0;
+        resume();
     }
 
     public void pause() {
-        if (animator != null && animator.isRunning()) {
-            animator.pause();
+        if (startedAt >= 0) {
+            elapsed += SystemClock.uptimeMillis() - startedAt;
+            startedAt = -1;
+            removeCallbacks(tick);
         }
     }
 
     public void reset() {
         stopAnimator();
+        elapsed = 0;
         progress = 0f;
         invalidate();
     }
 
+    private void resume() {
+        startedAt = SystemClock.uptimeMillis();
+        post(tick);
+    }
+
     private void stopAnimator() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
-        }
+        startedAt = -1;
+        removeCallbacks(tick);
     }
 
     @Override

@@ -56,6 +56,7 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) {
+        createProviders();
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -79,8 +80,9 @@ public class Host {
             Intent next;
             while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null
-                        && next.getComponent().getPackageName().equals(app().getPackageName())) start(next);
+                        && next.getComponent().getPackageName().equals(app().getPackageName())) startFrom(current(), next);
             }
+            deliverResults();
         }
         return current();
     }
@@ -118,6 +120,153 @@ public class Host {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    // ---------------------------------------------------------------- results, login, files (job 3)
+
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** Starts {@code intent} as asked for by {@code caller}, which gets the started activity's result when it finishes. */
+    private void startFrom(Activity caller, Intent intent) {
+        Activity a = start(intent);
+        if (caller != null) callers.put(a, caller);
+    }
+
+    /** What Android does when an activity started for a result finishes: the caller's onActivityResult. */
+    private void deliverResults() {
+        for (java.util.Map.Entry<Activity, Activity> e : new ArrayList<>(callers.entrySet())) {
+            Activity done = e.getKey();
+            if (!done.isFinishing()) continue;
+            callers.remove(done);
+            try {
+                shadowOf(e.getValue()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started with startActivity: no result goes back
+            }
+        }
+    }
+
+    /**
+     * Logs a user in through the app's own screens: LoginActivity with a Kuwaiti number, OtpActivity with the code the
+     * stand-in sent; the app restarts from the splash and, for a user without a name, asks for it on RegistrationActivity.
+     * The FCM token that Google Play services would give is put into firebase-messaging's token store first.
+     * Returns the activity on top then (MainActivity).
+     */
+    public Activity logInThroughScreens(String mobile, String name) {
+        backend();
+        giveFcmToken();
+        Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
+        ((TextView) login.findViewById(R.id.phone_edit_text)).setText(mobile);
+        run(100);
+        login.findViewById(R.id.btn_login).performClick();
+        run(1500);
+        ((TextView) current().findViewById(R.id.first_pin_view)).setText(backend().otp("+965", mobile));
+        Activity shown = run(6000);
+        if (shown instanceof com.live.autoservice.ui.registration.RegistrationActivity) {
+            com.live.autoservice.databinding.ActivityRegistrationBinding b =
+                    ((com.live.autoservice.ui.registration.RegistrationActivity) shown).getViewDataBinding();
+            b.edtName.setText(name);
+            b.btnSave.performClick();
+            shown = run(2000);
+        }
+        return shown;
+    }
+
+    private static void giveFcmToken() {
+        try {
+            com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+            java.lang.reflect.Field storeField = messaging.getClass().getDeclaredField("store");
+            java.lang.reflect.Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+            java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, com.google.firebase.FirebaseApp.getInstance()), "fcm-robolectric0001", version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot give the app an FCM token", e);
+        }
+    }
+
+    /** The first visible view showing {@code text}, or null. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing {@code text} (or the clickable row holding it), as a finger would. */
+    public static void click(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView()));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Writes {@code bytes} to {@code file} (e.g. what the microphone or the camera would have written). */
+    public static java.io.File write(java.io.File file, byte[] bytes) {
+        try {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /**
+     * Puts a short recording (a WAV of {@code millis} ms of silence) at {@code file}, as the microphone would have
+     * written it, and lets Robolectric's media player play any source as {@code millis} long (it decodes nothing).
+     */
+    public static java.io.File audioFile(java.io.File file, int millis) {
+        int samples = 8 * millis;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        while (b.hasRemaining()) b.put((byte) 0x80);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0));
+        return write(file, b.array());
+    }
+    private static Application providersOf;
+
+    /** Android creates the manifest's content providers when the app's process starts; Robolectric only on first use. */
+    @SuppressWarnings("unchecked")
+    private static void createProviders() {
+        Application app = app();
+        if (providersOf == app) return;
+        providersOf = app;
+        try {
+            // FileProvider keeps its roots in a static cache; each test has its own data directory
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (androidx.core.content.FileProvider.class) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers == null) return;
+            for (android.content.pm.ProviderInfo p : info.providers) {
+                try {
+                    Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(p.name)).create(p);
+                } catch (IllegalStateException keptFromAnEarlierTest) {
+                    // e.g. WorkManager: its instance is static and outlives the test that made it
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
