@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
@@ -70,7 +71,7 @@ public class ScrapChatTest {
     }
 
     @Test
-    public void anImageFromTheGalleryAndAVoiceNoteAreUploadedAndShown() throws Exception {
+    public void imagesFromTheGalleryOrTheCameraAndAVoiceNoteAreUploadedAndShown() throws Exception {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -93,6 +94,22 @@ public class ScrapChatTest {
         assertArrayEquals(Files.readAllBytes(png.toPath()), Host.backend().store().files.get(image.file).data);
         assertEquals(View.GONE, chat.getViewDataBinding().imageContainer.getVisibility());
         assertEquals(View.VISIBLE, newestRow(list).findViewById(R.id.image_sender).getVisibility());
+
+        // the chooser's other choice, the camera: it writes the photo to the Uri it was given and returns no data
+        chat.findViewById(R.id.btn_image).performClick();
+        host.run(200);
+        pick = shadowOf(chat).getNextStartedActivityForResult();
+        Intent camera = (Intent) pick.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("/photos/", output.getPath().substring(0, 8)); // provider_paths: "photos" is <filesDir>/Photo
+        Host.write(new File(new File(Host.app().getFilesDir(), "Photo"), output.getLastPathSegment()), Files.readAllBytes(png.toPath()));
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, null);
+        chat.findViewById(R.id.btn_send_image).performClick();
+        host.run(1500);
+        Store.Message photo = last(room);
+        assertEquals("image", photo.type);
+        assertTrue(photo.file, !photo.file.equals(image.file));
+        assertArrayEquals(Files.readAllBytes(png.toPath()), Host.backend().store().files.get(photo.file).data);
 
         chat.findViewById(R.id.btn_voice).performClick();
         host.run(1000);
