@@ -56,6 +56,7 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) {
+        createProviders();
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -79,8 +80,9 @@ public class Host {
             Intent next;
             while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null
-                        && next.getComponent().getPackageName().equals(app().getPackageName())) start(next);
+                        && next.getComponent().getPackageName().equals(app().getPackageName())) startFrom(current(), next);
             }
+            deliverResults();
         }
         return current();
     }
@@ -234,5 +236,105 @@ public class Host {
             ShadowLooper.idleMainLooper();
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    // ---------------------------------------------------------------- results, providers, files
+
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** Starts {@code intent} as asked for by {@code caller}, which gets the started activity's result when it finishes. */
+    private void startFrom(Activity caller, Intent intent) {
+        Activity a = start(intent);
+        if (caller != null) callers.put(a, caller);
+    }
+
+    /** What Android does when an activity started for a result finishes: the caller's onActivityResult. */
+    private void deliverResults() {
+        for (java.util.Map.Entry<Activity, Activity> e : new ArrayList<>(callers.entrySet())) {
+            Activity done = e.getKey();
+            if (!done.isFinishing()) continue;
+            callers.remove(done);
+            try {
+                shadowOf(e.getValue()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started with startActivity: no result goes back
+            }
+        }
+    }
+
+    /** The first visible view showing {@code text}, or null. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing {@code text} (or the clickable row holding it), as a finger would. */
+    public static void click(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView()));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Writes {@code bytes} to {@code file} (e.g. what the microphone or the camera would have written). */
+    public static java.io.File write(java.io.File file, byte[] bytes) {
+        try {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return file;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /**
+     * Puts a short recording (a WAV of {@code millis} ms of silence) at {@code file}, as the microphone would have
+     * written it, and lets Robolectric's media player play any source as {@code millis} long (it decodes nothing).
+     */
+    public static java.io.File audioFile(java.io.File file, int millis) {
+        int samples = 8 * millis;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(samples);
+        while (b.hasRemaining()) b.put((byte) 0x80);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(millis, 0));
+        return write(file, b.array());
+    }
+    private static Application providersOf;
+
+    /** Android creates the manifest's content providers when the app's process starts; Robolectric only on first use. */
+    @SuppressWarnings("unchecked")
+    private static void createProviders() {
+        Application app = app();
+        if (providersOf == app) return;
+        providersOf = app;
+        try {
+            // FileProvider keeps its roots in a static cache; each test has its own data directory
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (androidx.core.content.FileProvider.class) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers == null) return;
+            for (android.content.pm.ProviderInfo p : info.providers) {
+                try {
+                    Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(p.name)).create(p);
+                } catch (IllegalStateException keptFromAnEarlierTest) {
+                    // e.g. WorkManager: its instance is static and outlives the test that made it
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,133 +3,181 @@ package com.live.autoservice.scrap;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.live.autoservice.Host;
+import com.live.autoservice.R;
 import com.live.autoservice.stub.Store;
-import com.live.autoservice.ui.incomingScreen.IncomingActivity;
-import com.live.autoservice.ui.scrap.scrapChat.ScrapChatActivity;
-import com.live.autoservice.ui.scrap.scrapChat.model.ScrapChatModel;
-import com.live.autoservice.ui.scrap.scrapChat.model.ScrapRoomModel;
+import com.live.autoservice.ui.scrap.scrapChatNew.ChatActivity;
+import com.norvobex.main.utils.RecorderKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the old Firebase chat of a merchant's room — text, image, voice — and its call button (started by its Intent). */
+/** Job 11: chat with a merchant by text, image and voice (ChatActivity: RETRIEVE_MESSAGES, socket, UPLOAD_PHOTO_VOICE). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class ScrapChatTest {
+    private final Host host = new Host();
 
     @Test
-    public void textImageAndVoiceGoIntoTheRoomsChatAndTheCallButtonCallsTheMerchant() throws Exception {
-        Host host = new Host();
+    public void chattingByTextWithAMerchantBothWays() {
+        ChatActivity chat = ScrapPaths.openChat(host, "51230201", "We have the engine");
+        String room = ScrapPaths.alRaiRoom("51230201");
+        assertTrue(ScrapPaths.shows(chat, "We have the engine"));
+
+        EditText input = chat.findViewById(R.id.edit_message);
+        input.setText("  How much?  ");
+        chat.findViewById(R.id.btn_send).performClick();
+        host.run(1000);
+        assertTrue(ScrapPaths.shows(chat, "How much?"));
+        assertEquals("", input.getText().toString());
+        Store.Message sent = last(room);
+        assertEquals(ScrapPaths.user("51230201").id, sent.sender);
+        assertEquals("How much?", sent.en);
+
+        Host.backend().merchantMessage(room, "20 KD");
+        host.run(1000);
+        assertTrue(ScrapPaths.shows(chat, "20 KD"));
+        assertTrue(last(room).isRead);
+
+        Host.backend().merchantAnswer(Host.backend().latestInquiry(ScrapPaths.user("51230201").id).id, ScrapPaths.AMGHARA, "Amghara has it too");
+        host.run(1000);
+        assertFalse(ScrapPaths.shows(chat, "Amghara has it too"));
+    }
+
+    @Test
+    public void imagesFromTheGalleryOrTheCameraAndAVoiceNoteAreUploadedAndShown() throws Exception {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        host.loginAs("+965", "55123416");
-        Store.User user = Host.backend().userByPhone("+965", "55123416");
-        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
-        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, null);
-        Bundle extras = new Bundle();
-        extras.putSerializable("scrapRoomModel", new ScrapRoomModel(true, "Al Rai Scrap", inquiry.id, ScrapFlow.AL_RAI, room.id,
-                new ArrayList<>(), inquiry.id));
-        ScrapChatActivity chat = (ScrapChatActivity) host.start(ScrapChatActivity.Companion.newInstance(Host.app(), extras));
+        ChatActivity chat = ScrapPaths.openChat(host, "51230202", "Send a photo of the part");
+        String room = ScrapPaths.alRaiRoom("51230202");
+        RecyclerView list = chat.getViewDataBinding().chatRecycler;
+
+        chat.findViewById(R.id.btn_image).performClick();
+        host.run(200);
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
+        File png = png(new File(Host.app().getCacheDir(), "part.png"));
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        host.run(200);
+        assertEquals(View.VISIBLE, chat.getViewDataBinding().imageContainer.getVisibility());
+        chat.findViewById(R.id.btn_send_image).performClick();
+        host.run(1500);
+        Store.Message image = last(room);
+        assertEquals("image", image.type);
+        assertArrayEquals(Files.readAllBytes(png.toPath()), Host.backend().store().files.get(image.file).data);
+        assertEquals(View.GONE, chat.getViewDataBinding().imageContainer.getVisibility());
+        assertEquals(View.VISIBLE, newestRow(list).findViewById(R.id.image_sender).getVisibility());
+
+        // the chooser's other choice, the camera: it writes the photo to the Uri it was given and returns no data
+        chat.findViewById(R.id.btn_image).performClick();
+        host.run(200);
+        pick = shadowOf(chat).getNextStartedActivityForResult();
+        Intent camera = (Intent) pick.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("/photos/", output.getPath().substring(0, 8)); // provider_paths: "photos" is <filesDir>/Photo
+        Host.write(new File(new File(Host.app().getFilesDir(), "Photo"), output.getLastPathSegment()), Files.readAllBytes(png.toPath()));
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, null);
+        chat.findViewById(R.id.btn_send_image).performClick();
+        host.run(1500);
+        Store.Message photo = last(room);
+        assertEquals("image", photo.type);
+        assertTrue(photo.file, !photo.file.equals(image.file));
+        assertArrayEquals(Files.readAllBytes(png.toPath()), Host.backend().store().files.get(photo.file).data);
+
+        chat.findViewById(R.id.btn_voice).performClick();
         host.run(1000);
-
-        EditText box = find(chat.getWindow().getDecorView(), EditText.class);
-        ViewGroup bar = (ViewGroup) box.getParent();
-        box.setText("Is it original?");
-        bar.getChildAt(5).performClick(); // send
-        host.run(500);
-
-        bar.getChildAt(4).performClick(); // camera: the chooser of gallery and camera
-        Intent chooser = shadowOf(chat).getNextStartedActivityForResult().intent;
-        byte[] photo = {1, 2, 3};
-        File picked = new File(Host.app().getCacheDir(), "engine.jpg");
-        Files.write(picked.toPath(), photo);
-        shadowOf(chat).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        host.run(1500);
-
-        View mic = bar.getChildAt(6);
-        long t = SystemClock.uptimeMillis();
-        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        host.run(1500);
-        byte[] voice = {7, 7, 7};
-        Files.write(new File(chat.getSoundFilePath()).toPath(), voice); // what the microphone recorded
+        File voice = Host.audioFile(RecorderKt.getRecordFile(chat), 2000);
         host.run(1000);
-        mic.dispatchTouchEvent(MotionEvent.obtain(t, t + 2500, MotionEvent.ACTION_UP, 10, 10, 0));
+        chat.findViewById(R.id.btn_voice).performClick();
+        host.run(200);
+        int seconds = ScrapPaths.seconds(chat.getViewDataBinding().chronometer.getText());
+        chat.findViewById(R.id.btn_send).performClick();
         host.run(1500);
-
-        List<ScrapChatModel> messages = messagesOf(room.id);
-        assertEquals(3, messages.size());
-        assertEquals("Is it original?", messages.get(0).getMessage());
-        assertEquals(user.id, messages.get(0).getSenderId());
-        Store store = Host.backend().store();
-        assertEquals("image", messages.get(1).getMessageType());
-        assertArrayEquals(photo, store.files.get(uploaded(messages.get(1).getMessage())).data);
-        assertEquals("voice", messages.get(2).getMessageType());
-        assertArrayEquals(voice, store.files.get(uploaded(messages.get(2).getMessage())).data);
-        assertTrue(ScrapFlow.texts(chat).contains("Is it original?"));
-
-        chat.getActivityScrapChatBinding().btnCall.performClick();
-        Intent call = shadowOf(Host.app()).getNextStartedActivity();
-        assertEquals(IncomingActivity.class.getName(), call.getComponent().getClassName());
-        assertEquals("ACTION_WAITING", call.getAction());
-        assertEquals(ScrapFlow.AL_RAI, call.getStringExtra("CALLER_ID"));
+        Store.Message note = last(room);
+        assertEquals("voice", note.type);
+        assertTrue(seconds >= 2);
+        assertEquals(String.valueOf(seconds), note.duration);
+        assertArrayEquals(Files.readAllBytes(voice.toPath()), Host.backend().store().files.get(note.file).data);
+        assertEquals(View.VISIBLE, newestRow(list).findViewById(R.id.voice_sender).getVisibility());
     }
 
-    private static List<ScrapChatModel> messagesOf(String roomId) {
-        List<ScrapChatModel> out = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference("chat").child("room_" + roomId).child("messages")
-                .addValueEventListener(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(DataSnapshot snapshot) {
-                        out.clear();
-                        for (DataSnapshot m : snapshot.getChildren()) out.add(m.getValue(ScrapChatModel.class));
-                    }
+    @Test
+    public void olderMessagesComePageByPageWhenScrolledToTheTop() {
+        Activity main = host.loginAs("+965", "51230203");
+        Store.Inquiry q = ScrapPaths.inquiryOf("51230203");
+        Store.Room room = Host.backend().merchantAnswer(q.id, ScrapPaths.AL_RAI, "message 1");
+        for (int i = 2; i <= 25; i++) Host.backend().merchantMessage(room.id, "message " + i);
+        Host.click(ScrapPaths.openRooms(host, main, q), "Al Rai Scrap");
+        ChatActivity chat = (ChatActivity) host.run(1500);
+        RecyclerView list = chat.getViewDataBinding().chatRecycler;
+        assertEquals(20 + 1, list.getAdapter().getItemCount());
+        assertTrue(ScrapPaths.shows(chat, "message 25"));
 
-                    @Override
-                    public void onCancelled(DatabaseError error) {
-                    }
-                });
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        return out;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.run(1500);
+        assertEquals(25 + 1, list.getAdapter().getItemCount());
+        list.scrollToPosition(24);
+        host.run(200);
+        assertTrue(ScrapPaths.shows(chat, "message 1"));
     }
 
-    /** The stored file a message's address names (…/image|video/upload/NAME). */
-    private static String uploaded(String url) {
-        return url.substring(url.indexOf("/upload/") + "/upload/".length());
+    @Test
+    public void outsideWorkingHoursTheOrderButtonShowsTheWorkTimeMessageAndOrdersNothing() {
+        Host.backend().setWorkTimeOpen(false);
+        try {
+            ChatActivity chat = ScrapPaths.openChat(host, "51230204", "We have the engine");
+            chat.findViewById(R.id.btn_order).performClick();
+            host.run(500);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("00:00"));
+            assertEquals(chat, host.current());
+            assertNull(Host.backend().latestInquiry(ScrapPaths.user("51230204").id).order);
+        } finally {
+            Host.backend().setWorkTimeOpen(null);
+        }
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        return null;
+    private static Store.Message last(String room) {
+        List<Store.Message> all = ScrapPaths.messagesOf(room);
+        return all.get(all.size() - 1);
+    }
+
+    /** The list is drawn bottom-up: adapter position 0 is the newest message. */
+    private static View newestRow(RecyclerView list) {
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static File png(File file) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff2196f3);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return Host.write(file, out.toByteArray());
     }
 }
