@@ -186,7 +186,7 @@ public class AdFormsTest {
         b.deliverConstrain.performClick();
         Activity picker = host.run(500);
         assertEquals(LocationPicker.class, picker.getClass());
-        LocationManager lm = (LocationManager) picker.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager lm = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(29.30);

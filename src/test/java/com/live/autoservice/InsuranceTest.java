@@ -296,7 +296,7 @@ public class InsuranceTest {
         caller.findViewById(R.id.deliver_constrain).performClick();
         Activity picker = host.run(1500);
         assertTrue(picker instanceof LocationPicker);
-        LocationManager gps = (LocationManager) picker.getSystemService(Context.LOCATION_SERVICE); // the device's fix
+        LocationManager gps = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE); // the device's fix
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(29.3);
         here.setLongitude(47.9);
