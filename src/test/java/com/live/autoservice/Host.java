@@ -44,6 +44,7 @@ public class Host {
         if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric0001");
         }
+        installProviders(app);
         return app;
     }
 
@@ -58,6 +59,7 @@ public class Host {
     public Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            app();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             started.add(controller);
             return controller.get();
@@ -118,6 +120,55 @@ public class Host {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * Logs a user in through the app's own OTP screen (job helper 5's local helper until Host.loginAs is merged):
+     * the app starts as a guest (the splash picks the country); LoginActivity itself stops at the phone-number
+     * metadata, so its LOGIN is made on the stand-in and its Intent to OtpActivity is built here; OtpActivity takes
+     * the code the stand-in issued, then the app restarts from SplashScreen into MainActivity. The stand-in's user gets a name, so MainActivity keeps it. Returns that user.
+     */
+    public com.live.autoservice.stub.Store.User logInJob5(String mobile, String name) {
+        BackendStub b = backend();
+        com.live.autoservice.stub.Store.User u = b.store().login("+965", mobile, null, null);
+        u.name = name;
+        start(launcherIntent());
+        for (int i = 0; i < 100 && !(run(100) instanceof com.live.autoservice.ui.main.MainActivity); i++) { }
+        com.live.autoservice.data.network.model.BackEndModel.ResponseModel.LoginRes res =
+                new com.live.autoservice.data.network.model.BackEndModel.ResponseModel.LoginRes(
+                        new com.live.autoservice.data.network.model.BackEndModel.ResponseModel.LoginRes.Body(u.id, name, "+965", mobile));
+        Activity otp = start(new Intent(app(), com.live.autoservice.ui.otp.OtpActivity.class).putExtra("LoginModel", res));
+        ((TextView) otp.findViewById(R.id.first_pin_view)).setText(b.otp("+965", mobile));
+        for (int i = 0; i < 100 && !(run(100) instanceof com.live.autoservice.ui.main.MainActivity); i++) { }
+        return u;
+    }
+
+    private static Application providersOf;
+
+    /**
+     * What Android does when it starts the app's process: creates the manifest's content providers (PicassoProvider,
+     * WorkManagerInitializer, ProcessLifecycleOwnerInitializer, ...), once for each Application. Each test is a new
+     * process, so WorkManager's process-wide instance from an earlier test in this JVM is dropped first.
+     */
+    @SuppressWarnings("unchecked")
+    private static void installProviders(Application app) {
+        if (providersOf == app) return;
+        providersOf = app;
+        try {
+            for (String f : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(f);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            android.content.pm.PackageInfo info = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+            if (info.providers == null) return;
+            for (android.content.pm.ProviderInfo p : info.providers) {
+                Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("cannot create the manifest's content providers", e);
         }
     }
 }
