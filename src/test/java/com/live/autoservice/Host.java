@@ -141,6 +141,7 @@ public class Host {
         Activity otp = start(new Intent(app(), com.live.autoservice.ui.otp.OtpActivity.class).putExtra("LoginModel", res));
         ((TextView) otp.findViewById(R.id.first_pin_view)).setText(b.otp("+965", mobile));
         for (int i = 0; i < 100 && !(run(100) instanceof com.live.autoservice.ui.main.MainActivity); i++) { }
+        run(1000);
         return u;
     }
 
@@ -170,5 +171,18 @@ public class Host {
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("cannot create the manifest's content providers", e);
         }
+    }
+
+    /**
+     * A push of the stand-in as FCM hands it to the app's FirebaseMessagingService: its data keys, and its
+     * notification block (title, body) under FCM's "gcm.n." keys, which RemoteMessage.getNotification() reads.
+     */
+    public static com.google.firebase.messaging.RemoteMessage remoteMessage(com.live.autoservice.stub.Store.Push push) {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>(push.data);
+        if (push.notification != null) {
+            data.put("gcm.n.e", "1");
+            for (java.util.Map.Entry<String, String> e : push.notification.entrySet()) data.put("gcm.n." + e.getKey(), e.getValue());
+        }
+        return new com.google.firebase.messaging.RemoteMessage.Builder(push.fcmToken == null ? "app" : push.fcmToken).setData(data).build();
     }
 }

@@ -81,4 +81,86 @@ public class NotificationInboxTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("room-1", ((NotificationModel) chat.getSerializableExtra("notification")).getChatSessionId());
     }
+
+    /** A finger on {@code v}: down at its middle, moved by {@code dy} in steps, then up. */
+    static void drag(Host host, View v, float dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = v.getWidth() / 2f, y = dy < 0 ? v.getHeight() - 5 : 5;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++)
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        host.run(300);
+    }
+
+    /**
+     * The end of the refresh spinner's move: Robolectric runs a view's animation on its clock but does not call the
+     * view's own onAnimationEnd (View.draw does on a device), which is where SwipeRefreshLayout's spinner reports it.
+     */
+    static void spinnerSettles(Host host, ViewGroup swipe) {
+        try {
+            java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+            end.setAccessible(true);
+            for (int i = 0; i < swipe.getChildCount(); i++)
+                if (swipe.getChildAt(i).getClass().getSimpleName().equals("CircleImageView")) end.invoke(swipe.getChildAt(i));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        host.run(1000);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndPullingDownReloadsTheFirst() {
+        BackendStub b = Host.backend();
+        Host host = new Host();
+        Store.User u = host.logInJob5("50000102", "Huda");
+        for (int i = 1; i <= 12; i++) b.notifyUser(u.id, "general", "Note " + i, "Body " + i);
+        Activity main = host.current();
+        main.findViewById(R.id.notification).performClick();
+        host.run(1500);
+        RecyclerView list = list(main.getWindow().getDecorView());
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        for (int i = 0; i < 5 && list.getAdapter().getItemCount() == 10; i++) {
+            drag(host, list, -list.getHeight() * 0.8f);
+            host.run(1000);
+        }
+        assertEquals(12, list.getAdapter().getItemCount());
+        drag(host, list, -list.getHeight() * 0.8f);
+        host.run(1000);
+        assertEquals(12, list.getAdapter().getItemCount());
+
+        b.notifyUser(u.id, "general", "Note 13", "Body 13");
+        list.scrollToPosition(0);
+        host.run(300);
+        drag(host, (View) list.getParent(), list.getHeight() * 0.9f);
+        spinnerSettles(host, (ViewGroup) list.getParent());
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(Host.texts(list).contains("Note 13"));
+    }
+
+    @Test
+    public void aNotificationOfAnotherCountryOffersToChangeTheCountry() {
+        BackendStub b = Host.backend();
+        Host host = new Host();
+        Store.User u = host.logInJob5("50000103", "Mona");
+        Store.Notification n = b.notifyUser(u.id, "chat", "Dubai yard", "A message", "room-ae");
+        n.countryId = "5f1a00000000000000000002";
+        Activity main = host.current();
+        main.findViewById(R.id.notification).performClick();
+        host.run(1500);
+
+        row(list(main.getWindow().getDecorView()), "Dubai yard").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.do_you_want_change_country), ((TextView) dialog.findViewById(R.id.txt_message)).getText().toString());
+        assertEquals(null, shadowOf(Host.app()).peekNextStartedActivity());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        Intent splash = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(com.live.autoservice.ui.splash.SplashScreen.class.getName(), splash.getComponent().getClassName());
+        android.content.SharedPreferences prefs = main.getSharedPreferences(com.norvobex.main.utils.AppConstants.Companion.getPREF_NAME(), 0);
+        assertEquals("AE", prefs.getString(com.norvobex.main.utils.AppConstants.Companion.getCOUNTRYISO(), null));
+        assertFalse(b.store().notifications.get(n.id).isRead);
+    }
 }
