@@ -1,8 +1,10 @@
 package com.live.autoservice.ui.main
 
 import android.Manifest
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -13,6 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavOptions
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -23,6 +26,7 @@ import com.google.gson.Gson
 import com.norvobex.main.base.BaseActivity
 import com.norvobex.main.utils.AppConstants
 import com.live.autoservice.R
+import com.live.autoservice.data.network.model.backend.NotificationCountResponse
 import com.live.autoservice.databinding.ActivityMainBinding
 import com.live.autoservice.service.CountService
 import com.live.autoservice.service.ForceUpdateChecker
@@ -107,6 +111,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
         case_ = intent.getIntExtra("case", 0)
         checkPermissions()
         init()
+        // CountService polls the unread count for a logged-in user and broadcasts it to the badge.
+        if (!getMViewModel().userId.isNullOrEmpty()) {
+            LocalBroadcastManager.getInstance(this).registerReceiver(countReceiver, IntentFilter(AppConstants.NOTIFICATION_COUNT))
+            startService(Intent(this, CountService::class.java).putExtra("user_id", getMViewModel().userId)
+                .putExtra("token", getMViewModel().preferencesHelper.getToken()))
+        }
         getMViewModel().isSocketConnected().observe(this) {
             if (it) {
                 Log.e("Connected", "Connected Home bottom")
@@ -227,6 +237,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
         }
     }
     var listener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+    private val countReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            getMViewModel().notificationCount.value =
+                (intent.getSerializableExtra("notificationCountResponse") as NotificationCountResponse).notifcations_count
+        }
+    }
 
     override fun onResume() {
         super.onResume()
@@ -505,6 +521,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ForceUp
         sharedPreferences?.unregisterOnSharedPreferenceChangeListener(listener)
         // CountService lives only as long as this activity.
         stopService(Intent(this, CountService::class.java))
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(countReceiver)
         super.onDestroy()
     }
 
