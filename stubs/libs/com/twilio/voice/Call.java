@@ -1,7 +1,7 @@
 // Stand-in for Twilio Voice's com.twilio.voice.Call (Twilio Voice runs native code and cannot run
 // here). A call made by Voice.connect or CallInvite.accept: its listener hears onConnected on the
-// main looper, and onDisconnected (with no error) once disconnect() is called. Mute and hold are
-// kept as flags; no audio flows.
+// main looper (or onConnectFailure, see Voice.connect), and onDisconnected (with no error) once
+// disconnect() is called. Mute and hold are kept as flags; no audio flows.
 package com.twilio.voice;
 
 import android.os.Handler;
@@ -50,10 +50,18 @@ public class Call {
     private boolean onHold;
 
     Call(String sid, Listener listener) {
+        this(sid, listener, null);
+    }
+
+    /** With a failure, the call does not connect: its listener hears onConnectFailure instead. */
+    Call(String sid, Listener listener, CallException failure) {
         this.sid = sid != null ? sid : newSid();
         this.listener = listener;
         handler.post(() -> {
-            if (state == State.CONNECTING) {
+            if (state == State.CONNECTING && failure != null) {
+                state = State.DISCONNECTED;
+                listener.onConnectFailure(this, failure);
+            } else if (state == State.CONNECTING) {
                 state = State.CONNECTED;
                 listener.onConnected(this);
             }

@@ -19,6 +19,14 @@ public class ConnectOptions {
         this.preferredAudioCodecs = builder.preferredAudioCodecs;
     }
 
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+
     public static class Builder {
 
         private final String accessToken;

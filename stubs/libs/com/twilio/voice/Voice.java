@@ -5,15 +5,21 @@
 //   twi_message_type "twilio.voice.cancel" -> MessageListener.onCancelledCallInvite(CancelledCallInvite, null)
 // with twi_call_sid (required), twi_from and twi_to. The invite's custom parameters are those
 // URL-encoded in twi_params ("firstName=Ali&callId=..."), plus every data key not starting "twi_".
-// Listeners of register/unregister hear back on the main looper.
+// Listeners of register/unregister hear back on the main looper. An access token is a JWT: one whose "exp" has
+// passed is refused with error 20104 (Access Token expired) by register and by connect (onConnectFailure).
 package com.twilio.voice;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +28,7 @@ public class Voice {
     private static final String TYPE_CALL = "twilio.voice.call";
     private static final String TYPE_CANCEL = "twilio.voice.cancel";
     private static final int INVALID_ACCESS_TOKEN = 20101;
+    private static final int ACCESS_TOKEN_EXPIRED = 20104;
 
     public enum RegistrationChannel {
         FCM
@@ -37,6 +44,8 @@ public class Voice {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (token.isEmpty()) {
                 listener.onError(new RegistrationException(INVALID_ACCESS_TOKEN, "Invalid Access Token"), token, fcmToken);
+            } else if (isExpired(token)) {
+                listener.onError(new RegistrationException(ACCESS_TOKEN_EXPIRED, "Access Token expired"), token, fcmToken);
             } else {
                 listener.onRegistered(token, fcmToken);
             }
@@ -57,7 +66,22 @@ public class Voice {
     }
 
     public static Call connect(Context context, ConnectOptions connectOptions, Call.Listener listener) {
-        return new Call(null, listener);
+        return new Call(null, listener, isExpired(connectOptions.getAccessToken())
+                ? new CallException(ACCESS_TOKEN_EXPIRED, "Access Token expired") : null);
+    }
+
+    /** A JWT whose "exp" (seconds since the epoch) has passed; anything else counts as not expired. */
+    static boolean isExpired(String token) {
+        String[] parts = token == null ? new String[0] : token.split("\\.");
+        if (parts.length < 2) {
+            return false;
+        }
+        try {
+            JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.has("exp") && claims.get("exp").getAsLong() < System.currentTimeMillis() / 1000;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** Returns true when the data was a Twilio Voice message (and the listener was told). */

@@ -150,7 +150,8 @@ public class Host {
     /**
      * What Android does when it starts the app's process: creates the manifest's content providers (PicassoProvider,
      * WorkManagerInitializer, ProcessLifecycleOwnerInitializer, ...), once for each Application. Each test is a new
-     * process, so WorkManager's process-wide instance from an earlier test in this JVM is dropped first.
+     * process, so the process-wide state of an earlier test in this JVM is dropped first: WorkManager's instance,
+     * ProcessLifecycleOwner's count of started activities.
      */
     @SuppressWarnings("unchecked")
     private static void installProviders(Application app) {
@@ -162,6 +163,19 @@ public class Host {
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            // ProcessLifecycleOwner starts again with no activity started (as its constructor leaves it)
+            Object owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+            for (String[] f : new String[][]{{"mStartedCounter", "0"}, {"mResumedCounter", "0"}, {"mPauseSent", "true"}, {"mStopSent", "true"}}) {
+                java.lang.reflect.Field field = owner.getClass().getDeclaredField(f[0]);
+                field.setAccessible(true);
+                if (field.getType() == int.class) field.setInt(owner, Integer.parseInt(f[1]));
+                else field.setBoolean(owner, Boolean.parseBoolean(f[1]));
+            }
+            ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                    .setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+            java.lang.reflect.Field dispatcher = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+            dispatcher.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) dispatcher.get(null)).set(false);
             android.content.pm.PackageInfo info = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
             if (info.providers == null) return;
@@ -184,5 +198,19 @@ public class Host {
             for (java.util.Map.Entry<String, String> e : push.notification.entrySet()) data.put("gcm.n." + e.getKey(), e.getValue());
         }
         return new com.google.firebase.messaging.RemoteMessage.Builder(push.fcmToken == null ? "app" : push.fcmToken).setData(data).build();
+    }
+
+    /**
+     * An activity start as Android makes it: with FLAG_ACTIVITY_SINGLE_TOP and that activity already on top, the
+     * activity gets the Intent in onNewIntent; otherwise a new one starts. Returns the activity that got it.
+     */
+    public Activity deliver(Intent intent) {
+        Activity top = current();
+        if (top != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                && top.getClass().getName().equals(intent.getComponent().getClassName())) {
+            for (ActivityController<? extends Activity> c : started) if (c.get() == top) c.newIntent(intent);
+            return top;
+        }
+        return start(intent);
     }
 }

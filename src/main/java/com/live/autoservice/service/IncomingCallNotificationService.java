@@ -108,8 +108,8 @@ public class IncomingCallNotificationService extends Service {
 
         intent.putExtra("INCOMING_CALL_INVITE", callInvite);
         intent.putExtra("CALLER_NAME", callername);
-        intent.putExtra("CALL_SID", callsID);
-        intent.putExtra("SENDER_ID", senderID);
+        intent.putExtra("SESSION_ID", callsID);
+        intent.putExtra("CALLER_ID", senderID);
         intent.putExtra("COUNTRY_FLAG", flag);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -313,8 +313,8 @@ public class IncomingCallNotificationService extends Service {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("CALLER_NAME", callername);
-        intent.putExtra("CALL_SID", callsID);
-        intent.putExtra("SENDER_ID", senderID);
+        intent.putExtra("SESSION_ID", callsID);
+        intent.putExtra("CALLER_ID", senderID);
         intent.putExtra("COUNTRY_FLAG", flag);
 
         intent.putExtra("INCOMING_CALL_INVITE", callInvite);
@@ -397,8 +397,8 @@ public class IncomingCallNotificationService extends Service {
             intent.putExtra("INCOMING_CALL_INVITE", callInvite);
 
             intent.putExtra("CALLER_NAME", callername);
-            intent.putExtra("CALL_SID", callsID);
-            intent.putExtra("SENDER_ID", senderID);
+            intent.putExtra("SESSION_ID", callsID);
+            intent.putExtra("CALLER_ID", senderID);
             intent.putExtra("COUNTRY_FLAG", flag);
 
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -418,8 +418,8 @@ public class IncomingCallNotificationService extends Service {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("CALLER_NAME", callername);
-        intent.putExtra("CALL_SID", callsID);
-        intent.putExtra("SENDER_ID", senderID);
+        intent.putExtra("SESSION_ID", callsID);
+        intent.putExtra("CALLER_ID", senderID);
         intent.putExtra("COUNTRY_FLAG", flag);
 
         intent.putExtra("INCOMING_CALL_INVITE", callInvite);

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.util.Log
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -11,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.norvobex.main.utils.AppConstants
+import com.norvobex.main.utils.MyWorker
 import com.live.autoservice.data.network.model.backend.MyNotificationResponse
 import com.twilio.voice.CallException
 import com.twilio.voice.CallInvite
@@ -104,6 +108,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         flag: String,
         callId: String
     ) {
+        // The callee's device reports on the socket that the call reached it (receive_call).
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.Builder(MyWorker::class.java)
+            .setInputData(Data.Builder().putString("Id", reciverId).putString("senderId", senderId)
+                .putString("call_sid", call_sid).build()).build())
         // addOnCompleteListener runs on success and on failure, so the incoming-call service
         // starts even if the database write fails.
         FirebaseDatabase.getInstance().reference.child("Calls").child(callId).child("isReceiverReady").setValue(true)
@@ -114,6 +122,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 intent.putExtra("INCOMING_CALL_INVITE", callInvite)
                 intent.putExtra("CALLER_NAME", callerName)
                 intent.putExtra("CALL_SID", call_sid)
+                intent.putExtra("SENDER_ID", senderId)
                 intent.putExtra("COUNTRY_FLAG", flag)
 
                 startService(intent)

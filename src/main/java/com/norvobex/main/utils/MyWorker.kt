@@ -57,8 +57,9 @@ class MyWorker(appContext: Context, workerParams: WorkerParameters) :
 
     fun makeConnection() {
         if (mSocket != null) {
-            // Handlers are registered before connect() so an early "profile" event is not lost.
-            registerConnectionAttributes()
+            // The login is sent once connected (emits are dropped before); its "profile" handler
+            // is registered with it, so the answer is not lost.
+            mSocket!!.on(Socket.EVENT_CONNECT) { registerConnectionAttributes() }
             mSocket!!.connect()
         }
     }

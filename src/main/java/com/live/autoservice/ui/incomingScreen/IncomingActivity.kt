@@ -717,7 +717,7 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
 
     /**
      * Incoming and cancel broadcasts follow the same path as activity intents. An FCM token
-     * broadcast triggers re-registration.
+     * broadcast triggers re-registration; the ongoing-call notification's hang-up ends the call.
      */
     inner class VoiceBroadcastReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -728,6 +728,8 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
                 handleIncomingCallIntent(intent)
             } else if (action.equals("ACTION_FCM_TOKEN")) {
                 registerForCallInvites()
+            } else if (action.equals("ACTION_HANGUP_CALL")) {
+                disconnect()
             }
         }
     }
