@@ -127,10 +127,13 @@ public class Host {
      * Logs a user in through the app's own OTP screen (job helper 5's local helper until Host.loginAs is merged):
      * the app starts as a guest (the splash picks the country); LoginActivity itself stops at the phone-number
      * metadata, so its LOGIN is made on the stand-in and its Intent to OtpActivity is built here; OtpActivity takes
-     * the code the stand-in issued, then the app restarts from SplashScreen into MainActivity. The stand-in's user gets a name, so MainActivity keeps it. Returns that user.
+     * the code the stand-in issued, then the app restarts from SplashScreen into MainActivity. The FCM token that
+     * Google Play services would give the device is put into firebase-messaging's token store first. The stand-in's
+     * user gets a name, so MainActivity keeps it. Returns that user.
      */
     public com.live.autoservice.stub.Store.User logInJob5(String mobile, String name) {
         BackendStub b = backend();
+        storeFcmTokenJob5();
         com.live.autoservice.stub.Store.User u = b.store().login("+965", mobile, null, null);
         u.name = name;
         start(launcherIntent());
@@ -143,6 +146,30 @@ public class Host {
         for (int i = 0; i < 100 && !(run(100) instanceof com.live.autoservice.ui.main.MainActivity); i++) { }
         run(1000);
         return u;
+    }
+
+    public static final String FCM_TOKEN_JOB5 = "fcm-robolectric0001";
+
+    /** firebase-messaging's token store gets the device's FCM token, so FirebaseMessaging.getToken() answers it. */
+    private static void storeFcmTokenJob5() {
+        try {
+            com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
+            java.lang.reflect.Field storeField = messaging.getClass().getDeclaredField("store");
+            java.lang.reflect.Field metadataField = messaging.getClass().getDeclaredField("metadata");
+            storeField.setAccessible(true);
+            metadataField.setAccessible(true);
+            Object store = storeField.get(null);
+            Object metadata = metadataField.get(messaging);
+            java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
+            java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+            java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
+            version.setAccessible(true);
+            sender.setAccessible(true);
+            save.setAccessible(true);
+            save.invoke(store, "", sender.invoke(null, com.google.firebase.FirebaseApp.getInstance()), FCM_TOKEN_JOB5, version.invoke(metadata));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot give the app an FCM token", e);
+        }
     }
 
     private static Application providersOf;
@@ -201,8 +228,9 @@ public class Host {
     }
 
     /**
-     * An activity start as Android makes it: with FLAG_ACTIVITY_SINGLE_TOP and that activity already on top, the
-     * activity gets the Intent in onNewIntent; otherwise a new one starts. Returns the activity that got it.
+     * An activity start as Android makes it: with FLAG_ACTIVITY_SINGLE_TOP and that activity already on top, or for a
+     * singleTask activity of which an instance lives, that activity gets the Intent in onNewIntent; otherwise a new
+     * one starts. Returns the activity that got it.
      */
     public Activity deliver(Intent intent) {
         Activity top = current();
@@ -210,6 +238,22 @@ public class Host {
                 && top.getClass().getName().equals(intent.getComponent().getClassName())) {
             for (ActivityController<? extends Activity> c : started) if (c.get() == top) c.newIntent(intent);
             return top;
+        }
+        int launchMode;
+        try {
+            launchMode = app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
+            // singleTask: an instance that lives comes to the front (the activities above it finish) and gets the Intent
+            for (int i = started.size() - 1; i >= 0; i--) {
+                Activity a = started.get(i).get();
+                if (a.isFinishing() || a.isDestroyed() || !a.getClass().getName().equals(intent.getComponent().getClassName())) continue;
+                for (int j = started.size() - 1; j > i; j--) if (!started.get(j).get().isFinishing()) started.get(j).get().finish();
+                started.get(i).newIntent(intent);
+                return a;
+            }
         }
         return start(intent);
     }

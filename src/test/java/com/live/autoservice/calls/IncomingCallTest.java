@@ -21,7 +21,6 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.RemoteMessage;
 import com.live.autoservice.Host;
 import com.live.autoservice.R;
-import com.live.autoservice.ShadowFirebaseMessaging;
 import com.live.autoservice.service.IncomingCallNotificationService;
 import com.live.autoservice.service.MyFirebaseMessagingService;
 import com.live.autoservice.stub.BackendStub;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,7 +47,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowFirebaseMessaging.class)
 public class IncomingCallTest {
     static final String MERCHANT = "5f2000000000000000000001";
     static final int ONGOING_CALL_NOTIFICATION = 7301;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.live.autoservice.Host;
 import com.live.autoservice.R;
-import com.live.autoservice.ShadowFirebaseMessaging;
 import com.live.autoservice.service.CountService;
 import com.live.autoservice.stub.BackendStub;
 import com.live.autoservice.stub.Store;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +23,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowFirebaseMessaging.class)
 public class NotificationCountTest {
 
     @Test

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.live.autoservice.Host;
 import com.live.autoservice.R;
-import com.live.autoservice.ShadowFirebaseMessaging;
 import com.live.autoservice.service.NotificationModel;
 import com.live.autoservice.stub.BackendStub;
 import com.live.autoservice.stub.Store;
@@ -22,7 +21,6 @@ import com.live.autoservice.ui.scrap.scrapChatNew.ChatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -31,10 +29,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowFirebaseMessaging.class)
 public class NotificationInboxTest {
 
-    static RecyclerView list(View root) {
+    public static RecyclerView list(View root) {
         if (root instanceof RecyclerView && root.isShown()) return (RecyclerView) root;
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -44,7 +41,7 @@ public class NotificationInboxTest {
         return null;
     }
 
-    static View row(RecyclerView list, String title) {
+    public static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++)
             if (Host.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
         return null;

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.live.autoservice.Host;
 import com.live.autoservice.R;
-import com.live.autoservice.ShadowFirebaseMessaging;
 import com.live.autoservice.service.MyFirebaseMessagingService;
 import com.live.autoservice.service.NotificationModel;
 import com.live.autoservice.stub.BackendStub;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowFirebaseMessaging.class)
 public class PushNotificationTest {
 
     static Store.Push lastPush(BackendStub b, String userId) {
@@ -67,7 +64,7 @@ public class PushNotificationTest {
                 .setPackage(Host.app().getPackageName()), 0).stream().anyMatch(r -> r.serviceInfo.name.equals(MyFirebaseMessagingService.class.getName())));
 
         b.notifyUser(u.id, "chat", "Al Rai Scrap", "Your part is ready", "room-7");
-        assertEquals(ShadowFirebaseMessaging.TOKEN, lastPush(b, u.id).fcmToken);
+        assertEquals(Host.FCM_TOKEN_JOB5, lastPush(b, u.id).fcmToken);
         Notification n = deliver(b, u.id);
         host.run(300);
 
