@@ -19,6 +19,10 @@ public class ConnectOptions {
         this.preferredAudioCodecs = builder.preferredAudioCodecs;
     }
 
+    public String getAccessToken() {
+        return accessToken;
+    }
+
     public static class Builder {
 
         private final String accessToken;

@@ -317,6 +317,24 @@ public class Host {
         if (providersOf == app) return;
         providersOf = app;
         try {
+            for (String f : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(f);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            // ProcessLifecycleOwner starts again with no activity started (as its constructor leaves it)
+            Object owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+            for (String[] f : new String[][]{{"mStartedCounter", "0"}, {"mResumedCounter", "0"}, {"mPauseSent", "true"}, {"mStopSent", "true"}}) {
+                java.lang.reflect.Field field = owner.getClass().getDeclaredField(f[0]);
+                field.setAccessible(true);
+                if (field.getType() == int.class) field.setInt(owner, Integer.parseInt(f[1]));
+                else field.setBoolean(owner, Boolean.parseBoolean(f[1]));
+            }
+            ((androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle())
+                    .setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+            java.lang.reflect.Field dispatcher = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+            dispatcher.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) dispatcher.get(null)).set(false);
             // FileProvider keeps its roots in a static cache; each test has its own data directory
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
@@ -336,5 +354,49 @@ public class Host {
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A push of the stand-in as FCM hands it to the app's FirebaseMessagingService: its data keys, and its
+     * notification block (title, body) under FCM's "gcm.n." keys, which RemoteMessage.getNotification() reads.
+     */
+    public static com.google.firebase.messaging.RemoteMessage remoteMessage(com.live.autoservice.stub.Store.Push push) {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>(push.data);
+        if (push.notification != null) {
+            data.put("gcm.n.e", "1");
+            for (java.util.Map.Entry<String, String> e : push.notification.entrySet()) data.put("gcm.n." + e.getKey(), e.getValue());
+        }
+        return new com.google.firebase.messaging.RemoteMessage.Builder(push.fcmToken == null ? "app" : push.fcmToken).setData(data).build();
+    }
+
+    /**
+     * An activity start as Android makes it: with FLAG_ACTIVITY_SINGLE_TOP and that activity already on top, or for a
+     * singleTask activity of which an instance lives, that activity gets the Intent in onNewIntent; otherwise a new
+     * one starts. Returns the activity that got it.
+     */
+    public Activity deliver(Intent intent) {
+        Activity top = current();
+        if (top != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                && top.getClass().getName().equals(intent.getComponent().getClassName())) {
+            for (ActivityController<? extends Activity> c : started) if (c.get() == top) c.newIntent(intent);
+            return top;
+        }
+        int launchMode;
+        try {
+            launchMode = app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
+            // singleTask: an instance that lives comes to the front (the activities above it finish) and gets the Intent
+            for (int i = started.size() - 1; i >= 0; i--) {
+                Activity a = started.get(i).get();
+                if (a.isFinishing() || a.isDestroyed() || !a.getClass().getName().equals(intent.getComponent().getClassName())) continue;
+                for (int j = started.size() - 1; j > i; j--) if (!started.get(j).get().isFinishing()) started.get(j).get().finish();
+                started.get(i).newIntent(intent);
+                return a;
+            }
+        }
+        return start(intent);
     }
 }
