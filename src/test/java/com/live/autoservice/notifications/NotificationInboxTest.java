@@ -160,4 +160,31 @@ public class NotificationInboxTest {
         assertEquals("AE", prefs.getString(com.norvobex.main.utils.AppConstants.Companion.getCOUNTRYISO(), null));
         assertFalse(b.store().notifications.get(n.id).isRead);
     }
+
+    @Test
+    public void inquiryAndInvoiceItemsOpenTheirScreensAndAChatItemWithoutItsSessionOpensNothing() {
+        BackendStub b = Host.backend();
+        Host host = new Host();
+        Store.User u = host.logInJob5("50000104", "Jana");
+        b.notifyUser(u.id, "inquiry", "Yard answered", "A yard answered", "inq-9");
+        b.notifyUser(u.id, "invoice", "Invoice ready", "Your invoice", "inv-9");
+        b.notifyUser(u.id, "chat", "Lost chat", "No session");
+        Activity main = host.current();
+        main.findViewById(R.id.notification).performClick();
+        host.run(1500);
+        RecyclerView list = list(main.getWindow().getDecorView());
+
+        row(list, "Yard answered").performClick();
+        Intent rooms = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(com.live.autoservice.ui.scrap.scrapRooms.ScrapRoomsActivity.class.getName(), rooms.getComponent().getClassName());
+        assertEquals("inq-9", ((NotificationModel) rooms.getSerializableExtra("notification")).getInquiryId());
+
+        row(list, "Invoice ready").performClick();
+        Intent invoice = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(com.live.autoservice.ui.scrap.scrapResult.ScrapResultActivity.class.getName(), invoice.getComponent().getClassName());
+        assertEquals("inv-9", ((NotificationModel) invoice.getSerializableExtra("notification")).getInvoiceId());
+
+        row(list, "Lost chat").performClick();
+        assertEquals(null, shadowOf(Host.app()).getNextStartedActivity());
+    }
 }
