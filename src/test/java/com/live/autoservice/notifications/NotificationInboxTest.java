@@ -168,7 +168,8 @@ public class NotificationInboxTest {
     public void inquiryAndInvoiceItemsOpenTheirScreensAndAChatItemWithoutItsSessionOpensNothing() {
         BackendStub b = Host.backend();
         Host host = new Host();
-        Store.User u = host.logInJob5("50000104", "Jana");
+        host.loginAs("+965", "50000104");
+        Store.User u = Host.backend().userByPhone("+965", "50000104");
         b.notifyUser(u.id, "inquiry", "Yard answered", "A yard answered", "inq-9");
         b.notifyUser(u.id, "invoice", "Invoice ready", "Your invoice", "inv-9");
         b.notifyUser(u.id, "chat", "Lost chat", "No session");
