@@ -147,13 +147,6 @@ public class Host {
             metadataField.setAccessible(true);
             Object store = storeField.get(null);
             Object metadata = metadataField.get(messaging);
-            // each test is a new process: no token request of an earlier test is still under way
-            java.lang.reflect.Field dedup = messaging.getClass().getDeclaredField("requestDeduplicator");
-            dedup.setAccessible(true);
-            Object deduplicator = dedup.get(messaging);
-            java.lang.reflect.Field requests = deduplicator.getClass().getDeclaredField("getTokenRequests");
-            requests.setAccessible(true);
-            ((java.util.Map<?, ?>) requests.get(deduplicator)).clear();
             java.lang.reflect.Method version = metadata.getClass().getDeclaredMethod("getAppVersionCode");
             java.lang.reflect.Method sender = metadata.getClass().getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
             java.lang.reflect.Method save = store.getClass().getDeclaredMethod("saveToken", String.class, String.class, String.class, String.class);
@@ -168,13 +161,11 @@ public class Host {
     }
 
     /**
-     * Logs a user in through the app's own screens, after the app's first start as a guest: LoginActivity (the country by its code, e.g. "+965", and the
+     * Logs a user in through the app's own screens: LoginActivity (the country by its code, e.g. "+965", and the
      * mobile typed) -> OtpActivity (the code that the backend stand-in issued) -> SplashScreen -> the screen after it.
      * Returns the activity on top then: MainActivity, or RegistrationActivity for a user who has no name yet.
      */
     public Activity login(String countryCode, String mobile) {
-        start(launcherIntent()); // the app's first start, as a guest: it takes the country from the SIM
-        runUntil(com.live.autoservice.ui.main.MainActivity.class, 15000);
         fcmToken();
         Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
         com.hbb20.CountryCodePicker ccp = login.findViewById(R.id.ccp_getFullNumber);
