@@ -82,7 +82,7 @@ public class HomeTest {
 
         main.findViewById(R.id.sideMenu).performClick();
         host.run(500);
-        TabSteps.tap(main, main.getString(R.string.login_new_txt));
+        Host.click(main, main.getString(R.string.login_new_txt));
         host.run(500);
         main = TabSteps.logIn(host, "55510010", "Counter user");
         BackendStub backend = Host.backend();
@@ -112,7 +112,7 @@ public class HomeTest {
         Activity chooser = host.run(500);
         assertEquals(AdTypeSelectionActivity.class, chooser.getClass());
 
-        TabSteps.tap(chooser, "Garage");
+        Host.click(chooser, "Garage");
         assertEquals(LoginActivity.class, host.run(500).getClass());
         main = TabSteps.logIn(host, "55510020", "Ad user");
         assertEquals(MainActivity.class, main.getClass());
@@ -120,7 +120,7 @@ public class HomeTest {
         main.findViewById(R.id.mid_btn).performClick();
         chooser = host.run(500);
         assertEquals(AdTypeSelectionActivity.class, chooser.getClass());
-        TabSteps.tap(chooser, "Garage");
+        Host.click(chooser, "Garage");
         assertEquals(GarageAdActivity.class, host.run(1000).getClass());
     }
 
@@ -130,11 +130,11 @@ public class HomeTest {
         startMain(host).findViewById(R.id.mid_btn).performClick();
         Activity chooser = host.run(500);
         for (String tile : new String[]{"Accessory", "Car for sale"}) {
-            TabSteps.tap(chooser, tile);
+            Host.click(chooser, tile);
             assertEquals(tile, LoginActivity.class, host.run(300).getClass());
             host.current().finish();
         }
-        TabSteps.tap(chooser, "Mobile garage");
+        Host.click(chooser, "Mobile garage");
         assertEquals(chooser, host.run(300));
         assertEquals(chooser.getString(R.string.you_are_not_login), ShadowToast.getTextOfLatestToast());
     }

@@ -70,7 +70,7 @@ public class MoreTabTest {
     @Test
     public void customerServiceOpensWhatsAppWithTheContactsNumber() {
         Activity main = openMore(new Host());
-        TabSteps.tap(main, main.getString(R.string.customer_service));
+        Host.click(main, main.getString(R.string.customer_service));
         Intent whatsApp = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"), whatsApp.getComponent());
         assertEquals(Intent.ACTION_SEND, whatsApp.getAction());
@@ -82,7 +82,7 @@ public class MoreTabTest {
         Activity main = openMore(new Host());
         shadowOf(Host.app()).checkActivities(true);
 
-        TabSteps.tap(main, main.getString(R.string.customer_service));
+        Host.click(main, main.getString(R.string.customer_service));
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
     }
@@ -91,7 +91,7 @@ public class MoreTabTest {
     public void termsAndPrivacyLoadTheStandInsPagesForTheCountryAndLanguage() throws Exception {
         Host host = new Host();
         Activity main = openMore(host);
-        TabSteps.tap(main, main.getString(R.string.condition_terms));
+        Host.click(main, main.getString(R.string.condition_terms));
         Activity terms = host.run(300);
         assertEquals(PrivacyActivity.class, terms.getClass());
         String url = shadowOf((WebView) terms.findViewById(R.id.webView)).getLastLoadedUrl();
@@ -103,7 +103,7 @@ public class MoreTabTest {
         }
         terms.finish();
 
-        TabSteps.tap(main, main.getString(R.string.privacy_plicy));
+        Host.click(main, main.getString(R.string.privacy_plicy));
         Activity privacy = host.run(300);
         assertEquals("https://backend.example/settings/views/privacy-policy?country=" + KW + "&lang=ar",
                 shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -121,14 +121,14 @@ public class MoreTabTest {
     public void changeCountryPicksTheTypedCountryAndRestartsSendingIt() {
         Host host = new Host();
         Activity main = openMore(host);
-        TabSteps.tap(main, main.getString(R.string.change_country));
+        Host.click(main, main.getString(R.string.change_country));
         Activity lookups = host.run(500);
         assertEquals(SearchLookUpsActivity.class, lookups.getClass());
         assertEquals(2, rows(lookups).getItemCount());
 
         search(host, lookups, "إمارات");
         assertEquals(1, rows(lookups).getItemCount());
-        TabSteps.tap(lookups, "الإمارات");
+        Host.click(lookups, "الإمارات");
         assertTrue(lookups.isFinishing());
         int mark = Host.backend().received().size();
         Host.returnResult(main, lookups);
@@ -148,7 +148,7 @@ public class MoreTabTest {
     public void countrySearchMatchesNothingOrEverything_andTheSameCountryChangesNothing() {
         Host host = new Host();
         Activity main = openMore(host);
-        TabSteps.tap(main, main.getString(R.string.change_country));
+        Host.click(main, main.getString(R.string.change_country));
         Activity lookups = host.run(500);
 
         search(host, lookups, "xyz");
@@ -156,7 +156,7 @@ public class MoreTabTest {
         search(host, lookups, "");
         assertEquals(2, rows(lookups).getItemCount());
 
-        TabSteps.tap(lookups, "الكويت");
+        Host.click(lookups, "الكويت");
         Host.returnResult(main, lookups);
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
     }
@@ -165,7 +165,7 @@ public class MoreTabTest {
     public void changeLanguageRestartsInEnglishLeftToRightAndTellsTheStandIn() {
         Host host = new Host();
         Activity main = openMore(host);
-        TabSteps.tap(main, main.getString(R.string.login_new_txt));
+        Host.click(main, main.getString(R.string.login_new_txt));
         host.run(500);
         main = TabSteps.logIn(host, "55510030", "Lang user");
         assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
@@ -173,10 +173,10 @@ public class MoreTabTest {
 
         main.findViewById(R.id.sideMenu).performClick();
         host.run(300);
-        TabSteps.tap(main, main.getString(R.string.arabic));
+        Host.click(main, main.getString(R.string.arabic));
         Activity lookups = host.run(300);
         assertEquals(2, rows(lookups).getItemCount());
-        TabSteps.tap(lookups, "English");
+        Host.click(lookups, "English");
         Host.returnResult(main, lookups);
 
         Activity splash = host.run(100);
@@ -195,9 +195,9 @@ public class MoreTabTest {
     public void pickingTheCurrentLanguageChangesNothing() {
         Host host = new Host();
         Activity main = openMore(host);
-        TabSteps.tap(main, main.getString(R.string.arabic));
+        Host.click(main, main.getString(R.string.arabic));
         Activity lookups = host.run(300);
-        TabSteps.tap(lookups, main.getString(R.string.arabic));
+        Host.click(lookups, main.getString(R.string.arabic));
         Host.returnResult(main, lookups);
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
         assertFalse(main.isFinishing());
@@ -208,7 +208,7 @@ public class MoreTabTest {
         Host.backend();
         Host host = new Host();
         Activity settings = host.start(SettingActivity.Companion.newInstance(Host.app(), null));
-        TabSteps.tap(settings, "English");
+        Host.click(settings, "English");
         Activity main = host.run(1000);
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("en", language(main));

@@ -1,43 +1,17 @@
 package com.live.autoservice;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.live.autoservice.stub.BackendStub;
 import com.live.autoservice.databinding.ActivityRegistrationBinding;
 import com.live.autoservice.ui.main.MainActivity;
 import com.live.autoservice.ui.registration.RegistrationActivity;
 
-import static org.junit.Assert.assertNotNull;
 
-/** What a user does on the home and More tabs: tap a text, log in through the app's screens, come back with a result. */
+/** What a user does on the home and More tabs: log in through the app's screens from the More tab. */
 final class TabSteps {
     private TabSteps() {
-    }
-
-    /** The shown view whose text is {@code text}, or null. */
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = find(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the text: the click goes to the text or to the row holding it, as a finger's would. */
-    static void tap(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
     }
 
     /**
