@@ -63,7 +63,7 @@ public class DeliveryRequestTest {
         host.run(1500);
         assertEquals("Block 10, Salmiya", ((TextView) picker.findViewById(R.id.txt_address)).getText().toString());
         picker.findViewById(R.id.setLocation).performClick();
-        ScrapFlow.returnResult(delivery, picker);
+        Host.returnResult(delivery, picker);
         host.run(1500);
 
         View part = host.row(R.id.part_recycler, 0);

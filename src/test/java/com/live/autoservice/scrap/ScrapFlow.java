@@ -43,11 +43,6 @@ final class ScrapFlow {
         host.run(1500);
     }
 
-    /** What {@code finished} handed back reaches {@code caller}'s onActivityResult, as Android does. */
-    static void returnResult(Activity caller, Activity finished) {
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-    }
-
     /** The device: location allowed, GPS on with a fix at lat/lon, and the geocoder's address line for any place. */
     static void deviceAt(double lat, double lon, String address) {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
