@@ -161,11 +161,14 @@ public class Host {
     }
 
     /**
-     * Logs a user in through the app's own screens: LoginActivity (the country by its code, e.g. "+965", and the
+     * Logs a user in through the app's own screens, after the app's first start as a guest: LoginActivity (the country by its code, e.g. "+965", and the
      * mobile typed) -> OtpActivity (the code that the backend stand-in issued) -> SplashScreen -> the screen after it.
      * Returns the activity on top then: MainActivity, or RegistrationActivity for a user who has no name yet.
      */
     public Activity login(String countryCode, String mobile) {
+        backend();
+        start(launcherIntent()); // the app's first start, as a guest: it takes the country from the SIM
+        runUntil(com.live.autoservice.ui.main.MainActivity.class, 15000);
         fcmToken();
         Activity login = start(new Intent(app(), com.live.autoservice.ui.login.LoginActivity.class));
         com.hbb20.CountryCodePicker ccp = login.findViewById(R.id.ccp_getFullNumber);

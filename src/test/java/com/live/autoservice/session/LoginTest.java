@@ -44,6 +44,7 @@ public class LoginTest {
     @Test
     public void logInFromMoreWithThePhoneAndTheCodeTheBackendSent() {
         Host.backend();
+        Host.fcmToken();
         Host host = new Host();
         MainActivity main = (MainActivity) Screens.startApp(host);
         MoreFragment more = (MoreFragment) Screens.tab(host, main, R.id.sideMenu);
