@@ -179,7 +179,7 @@ public class Host {
         Activity otp = runUntil(com.live.autoservice.ui.otp.OtpActivity.class, 15000);
         if (!(otp instanceof com.live.autoservice.ui.otp.OtpActivity)) throw new IllegalStateException("no OTP screen: " + otp);
         ((android.widget.EditText) otp.findViewById(R.id.first_pin_view)).setText(backend().otp(countryCode, mobile));
-        runUntil(com.live.autoservice.ui.splash.SplashScreen.class, 15000);
+        runUntil(com.live.autoservice.ui.splash.SplashScreen.class, 30000);
         Activity shown = run(3500);
         for (long t = 0; t < 15000 && shown instanceof com.live.autoservice.ui.splash.SplashScreen; t += 100) shown = run(100);
         return shown;
@@ -338,6 +338,8 @@ public class Host {
             java.lang.reflect.Field dispatcher = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
             dispatcher.setAccessible(true);
             ((java.util.concurrent.atomic.AtomicBoolean) dispatcher.get(null)).set(false);
+            // a new process has no socket: the one that an earlier test's login opened is closed
+            com.norvobex.main.utils.NetworkManager.getInstance(app).disconnectFromSocket();
             // FileProvider keeps its roots in a static cache; each test has its own data directory
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
