@@ -26,8 +26,8 @@ public class ConfirmScrapOrderTest {
         Host host = new Host();
         host.loginAs("+965", "55123413");
         Store.User user = Host.backend().userByPhone("+965", "55123413");
-        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
-        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, "I have it");
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it");
         Bundle extras = new Bundle();
         extras.putSerializable("confirmScrapOrderUiModel", new ConfirmScrapOrderUiModel("Al Rai Scrap", "", room.id));
         ConfirmScrapOrderActivity confirm = (ConfirmScrapOrderActivity) host.start(

@@ -50,10 +50,10 @@ public class FirebaseChatTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         host.loginAs("+965", "55123416");
         Store.User user = Host.backend().userByPhone("+965", "55123416");
-        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
-        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, null);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, null);
         Bundle extras = new Bundle();
-        extras.putSerializable("scrapRoomModel", new ScrapRoomModel(true, "Al Rai Scrap", inquiry.id, ScrapFlow.AL_RAI, room.id,
+        extras.putSerializable("scrapRoomModel", new ScrapRoomModel(true, "Al Rai Scrap", inquiry.id, ScrapPaths.AL_RAI, room.id,
                 new ArrayList<>(), inquiry.id));
         ScrapChatActivity chat = (ScrapChatActivity) host.start(ScrapChatActivity.Companion.newInstance(Host.app(), extras));
         host.run(1000);
@@ -97,7 +97,7 @@ public class FirebaseChatTest {
         Intent call = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(IncomingActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("ACTION_WAITING", call.getAction());
-        assertEquals(ScrapFlow.AL_RAI, call.getStringExtra("CALLER_ID"));
+        assertEquals(ScrapPaths.AL_RAI, call.getStringExtra("CALLER_ID"));
     }
 
     private static List<ScrapChatModel> messagesOf(String roomId) {

@@ -31,13 +31,13 @@ public class MyInquiriesTest {
         Host host = new Host();
         host.loginAs("+965", "55123406");
         Store.User user = Host.backend().userByPhone("+965", "55123406");
-        Store.Inquiry older = ScrapFlow.inquiry(user), newer = ScrapFlow.inquiry(user);
+        Store.Inquiry older = ScrapPaths.inquiryOf(user.mobile), newer = ScrapPaths.inquiryOf(user.mobile);
         Activity list = myInquiries(host);
         assertEquals(ScrapOrderListActivity.class, list.getClass());
         assertTrue(Host.texts(host.row(R.id.ordersRecycler, 0)).contains(newer.code));
         assertTrue(Host.texts(host.row(R.id.ordersRecycler, 1)).contains(older.code));
 
-        Host.backend().merchantAnswer(older.id, ScrapFlow.AL_RAI, "I have it");
+        Host.backend().merchantAnswer(older.id, ScrapPaths.AL_RAI, "I have it");
         host.run(1000);
 
         View top = host.row(R.id.ordersRecycler, 0);
@@ -51,7 +51,7 @@ public class MyInquiriesTest {
         Host host = new Host();
         host.loginAs("+965", "55123407");
         Store.User user = Host.backend().userByPhone("+965", "55123407");
-        Store.Inquiry kept = ScrapFlow.inquiry(user), deleted = ScrapFlow.inquiry(user);
+        Store.Inquiry kept = ScrapPaths.inquiryOf(user.mobile), deleted = ScrapPaths.inquiryOf(user.mobile);
         myInquiries(host);
 
         host.row(R.id.ordersRecycler, 0).findViewById(R.id.imageView8).performClick();
@@ -69,7 +69,7 @@ public class MyInquiriesTest {
         Host host = new Host();
         host.loginAs("+965", "55123417");
         Store.User user = Host.backend().userByPhone("+965", "55123417");
-        for (int i = 0; i < 12; i++) ScrapFlow.inquiry(user);
+        for (int i = 0; i < 12; i++) ScrapPaths.inquiryOf(user.mobile);
         myInquiries(host);
 
         androidx.recyclerview.widget.RecyclerView list = host.current().findViewById(R.id.ordersRecycler);

@@ -27,8 +27,8 @@ public class MyOrdersTest {
 
     /** An inquiry the merchant answered and invoiced (status 3). */
     static Store.Inquiry invoiced(Store.User user, String parts) {
-        Store.Inquiry q = ScrapFlow.inquiry(user);
-        Host.backend().merchantAnswer(q.id, ScrapFlow.AL_RAI, "Here is your invoice");
+        Store.Inquiry q = ScrapPaths.inquiryOf(user.mobile);
+        Host.backend().merchantAnswer(q.id, ScrapPaths.AL_RAI, "Here is your invoice");
         Host.backend().merchantInvoice(q.id, parts, 1.5);
         return q;
     }
@@ -39,7 +39,7 @@ public class MyOrdersTest {
         host.loginAs("+965", "55123408");
         Store.User user = Host.backend().userByPhone("+965", "55123408");
         Store.Inquiry ordered = invoiced(user, "Alternator:30:7");
-        Store.Inquiry open = ScrapFlow.inquiry(user);
+        Store.Inquiry open = ScrapPaths.inquiryOf(user.mobile);
 
         ScrapFlow.openOrdersTab(host);
         RecyclerView list = host.current().findViewById(R.id.ordersRecycler);

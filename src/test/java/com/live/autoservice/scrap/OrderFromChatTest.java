@@ -27,8 +27,8 @@ public class OrderFromChatTest {
         Host host = new Host();
         host.loginAs("+965", "55123401");
         Store.User user = Host.backend().userByPhone("+965", "55123401");
-        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
-        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, "I have it: 25 KWD");
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it: 25 KWD");
 
         Activity chat = ScrapFlow.openChat(host);
         assertEquals(ChatActivity.class, chat.getClass());
@@ -50,8 +50,8 @@ public class OrderFromChatTest {
         Host host = new Host();
         host.loginAs("+965", "55123403");
         Store.User user = Host.backend().userByPhone("+965", "55123403");
-        Store.Inquiry inquiry = ScrapFlow.inquiry(user);
-        Host.backend().merchantAnswer(inquiry.id, ScrapFlow.AL_RAI, "I have it");
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it");
         Host.backend().setWorkTimeOpen(false);
         try {
             Activity chat = ScrapFlow.openChat(host);

@@ -8,7 +8,6 @@ import android.location.LocationManager;
 
 import com.live.autoservice.Host;
 import com.live.autoservice.R;
-import com.live.autoservice.stub.Store;
 
 import java.util.List;
 
@@ -16,15 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The steps and device settings the scrap-order tests share. */
 final class ScrapFlow {
-    static final String CAMRY = "5f1d00000000000000000001", ENGINE_PARTS = "5f1e00000000000000000001";
-    static final String AL_RAI = "5f2000000000000000000001", AMGHARA = "5f2000000000000000000002";
-
     private ScrapFlow() {
-    }
-
-    /** An inquiry of the user for a Camry 2018 engine part (job 9 makes one through its screens). */
-    static Store.Inquiry inquiry(Store.User user) {
-        return Host.backend().store().createInquiry(user, CAMRY, ENGINE_PARTS, List.of("2018"), null);
     }
 
     /** Home → My inquiries → the newest inquiry → its first merchant: the chat. */

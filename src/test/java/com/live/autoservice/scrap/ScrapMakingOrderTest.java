@@ -58,7 +58,7 @@ public class ScrapMakingOrderTest {
         type.setCar_type_id("5f1c00000000000000000001");
         type.setCar_type("Toyota");
         CarModelResponse model = new CarModelResponse();
-        model.setModel_id(ScrapFlow.CAMRY);
+        model.setModel_id(ScrapPaths.CAMRY);
         model.setModel_name("Camry");
         Bundle extras = new Bundle();
         extras.putSerializable("year_spinnSelectedItem", year);
@@ -103,7 +103,7 @@ public class ScrapMakingOrderTest {
         Map<String, String> sent = store.scrapRequests.get(store.scrapRequests.size() - 1);
         assertEquals(user.id, sent.get("_buyer"));
         assertEquals("Front bumper, white", sent.get("message_buyer"));
-        assertEquals(ScrapFlow.CAMRY, sent.get("car_model"));
+        assertEquals(ScrapPaths.CAMRY, sent.get("car_model"));
         assertEquals("2018", sent.get("year_made_car"));
         assertArrayEquals(photo, store.files.get(sent.get("img1")).data);
         assertArrayEquals(voice, store.files.get(sent.get("voice_buyer")).data);
