@@ -25,8 +25,7 @@ public class ConfirmScrapOrderTest {
     public void aPhoneIsAskedForThenTheRoomsOrderIsConfirmed() {
         Host host = new Host();
         host.loginAs("+965", "55123413");
-        Store.User user = Host.backend().userByPhone("+965", "55123413");
-        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf("55123413");
         Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it");
         Bundle extras = new Bundle();
         extras.putSerializable("confirmScrapOrderUiModel", new ConfirmScrapOrderUiModel("Al Rai Scrap", "", room.id));

@@ -36,8 +36,7 @@ public class DeliveryRequestTest {
 
     private static Activity orderFromChat(Host host, String mobile) {
         host.loginAs("+965", mobile);
-        Store.User user = Host.backend().userByPhone("+965", mobile);
-        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(mobile);
         Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "Alternator 30 KWD");
         ScrapFlow.openChat(host).findViewById(R.id.btn_order).performClick();
         return host.run(2000);

@@ -30,8 +30,7 @@ public class MyInquiriesTest {
     public void listShowsTheInquiriesAndAMerchantsAnswerMovesItsInquiryUp() {
         Host host = new Host();
         host.loginAs("+965", "55123406");
-        Store.User user = Host.backend().userByPhone("+965", "55123406");
-        Store.Inquiry older = ScrapPaths.inquiryOf(user.mobile), newer = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry older = ScrapPaths.inquiryOf("55123406"), newer = ScrapPaths.inquiryOf("55123406");
         Activity list = myInquiries(host);
         assertEquals(ScrapOrderListActivity.class, list.getClass());
         assertTrue(Host.texts(host.row(R.id.ordersRecycler, 0)).contains(newer.code));
@@ -50,8 +49,7 @@ public class MyInquiriesTest {
     public void deletingAnInquiryRemovesItFromTheListAndTheBackend() {
         Host host = new Host();
         host.loginAs("+965", "55123407");
-        Store.User user = Host.backend().userByPhone("+965", "55123407");
-        Store.Inquiry kept = ScrapPaths.inquiryOf(user.mobile), deleted = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry kept = ScrapPaths.inquiryOf("55123407"), deleted = ScrapPaths.inquiryOf("55123407");
         myInquiries(host);
 
         host.row(R.id.ordersRecycler, 0).findViewById(R.id.imageView8).performClick();
@@ -68,8 +66,7 @@ public class MyInquiriesTest {
     public void draggingToTheEndLoadsTheNextPage() {
         Host host = new Host();
         host.loginAs("+965", "55123417");
-        Store.User user = Host.backend().userByPhone("+965", "55123417");
-        for (int i = 0; i < 12; i++) ScrapPaths.inquiryOf(user.mobile);
+        for (int i = 0; i < 12; i++) ScrapPaths.inquiryOf("55123417");
         myInquiries(host);
 
         androidx.recyclerview.widget.RecyclerView list = host.current().findViewById(R.id.ordersRecycler);

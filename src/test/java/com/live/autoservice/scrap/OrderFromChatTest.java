@@ -26,8 +26,7 @@ public class OrderFromChatTest {
     public void orderButtonOrdersFromThisMerchantAndOpensTheDeliveryRequest() {
         Host host = new Host();
         host.loginAs("+965", "55123401");
-        Store.User user = Host.backend().userByPhone("+965", "55123401");
-        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf("55123401");
         Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it: 25 KWD");
 
         Activity chat = ScrapFlow.openChat(host);
@@ -49,8 +48,7 @@ public class OrderFromChatTest {
     public void outsideWorkingHoursTheOrderButtonOnlyShowsTheHours() {
         Host host = new Host();
         host.loginAs("+965", "55123403");
-        Store.User user = Host.backend().userByPhone("+965", "55123403");
-        Store.Inquiry inquiry = ScrapPaths.inquiryOf(user.mobile);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf("55123403");
         Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, "I have it");
         Host.backend().setWorkTimeOpen(false);
         try {
