@@ -109,6 +109,10 @@ public class AdFormsTest {
         b.phone.setText("50016002");
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
+        b.modeTwoTxt.performClick();
+        android.app.AlertDialog checks = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Inspected", checks.getListView().getAdapter().getItem(0));
+        checks.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         Ui.pickImage(form, b.imagePolicy, "camry.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
@@ -119,6 +123,7 @@ public class AdFormsTest {
         assertEquals("50016002", s(ad, "mobile_seller"));
         assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
         assertEquals("1", s(ad, "wheel_types"));
+        assertEquals("[\"1\"]", s(ad, "conditions_checking_cars"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
@@ -179,6 +184,7 @@ public class AdFormsTest {
         ActivityGarageAdBinding b = Ui.binding(form);
         b.phoneNumberEt.setText("Fast Fix");
         b.phoneNumberEt2.setText("Salem");
+        assertTrue(Host.texts(form.getWindow().getDecorView()).containsAll(List.of("Al Asimah", "Mechanics")));
         Ui.pickImage(form, b.imagePolicy, "garage.jpg");
 
         // on the map: the place searched for is where the camera settles; the device has a fix
@@ -211,7 +217,8 @@ public class AdFormsTest {
         assertEquals(user, s(ad, "user_id"));
         assertEquals(29.3375, Double.parseDouble(s(ad, "latitude")), 1e-6);
         assertEquals(47.9755, Double.parseDouble(s(ad, "longitude")), 1e-6);
-        assertEquals("[\"2\"]", s(ad, "kragat_ids"));
+        assertEquals("[\"1\"]", s(ad, "kragat_ids"));
+        assertEquals("1", s(ad, "region"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
