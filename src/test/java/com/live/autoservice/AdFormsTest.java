@@ -139,6 +139,8 @@ public class AdFormsTest {
         ActivityScrapCarsForSellBinding b = Ui.binding(form);
         b.phone.setText("50016003");
         b.phone2.setText("400");
+        assertEquals("Tow truck", b.conversionSpinn.getText().toString());
+        b.conversionSpinn.setSelectedIndex(1);
         Ui.pickImage(form, b.imagePolicy, "wreck.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
@@ -146,7 +148,7 @@ public class AdFormsTest {
         JsonObject ad = onlyAdOf(user);
         assertEquals(5, ad.get("_section").getAsInt());
         assertEquals("400", s(ad, "price_car"));
-        assertEquals("1", s(ad, "transfer_ethod_id"));
+        assertEquals("2", s(ad, "transfer_ethod_id"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 

@@ -100,7 +100,8 @@ public class AuctionsTest {
         host.run(1000);
         List<String> texts = Host.texts(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Patrol", "650", "Scrap Yard",
-                Host.app().getString(R.string.the_mechanic), "Gearbox good", Host.app().getString(R.string.lime), "Runs")));
+                Host.app().getString(R.string.the_mechanic), "Gearbox good", Host.app().getString(R.string.lime), "Runs",
+                Host.app().getString(R.string.conversion_mode) + ": Tow truck")));
 
         ActivityCarForSellDetailsBinding b = Ui.binding(details);
         b.favIcon.performClick();
