@@ -173,6 +173,18 @@ public class AdFormsTest {
         assertEquals(6, ad.get("_section").getAsInt());
         assertEquals("Crane 50t", s(ad, "title_heavy_trucks"));
         assertEquals("2010", s(ad, "year_made_car"));
+
+        Activity types = host.start(com.live.autoservice.ui.auctionType.AuctionTypeActivity.Companion.newInstance(Host.app(), null));
+        ((com.live.autoservice.databinding.ActivityAuctionTypeBinding) Ui.binding(types)).heavyEquipmentCons.performClick();
+        Activity cars = host.run(1000);
+        assertTrue(Ui.hasRow(Ui.list(cars.getWindow().getDecorView(),
+                ((com.live.autoservice.databinding.ActivityAuctionBinding) Ui.binding(cars)).getAdapter()), "Crane 50t"));
+        Activity myAds = host.start(com.live.autoservice.ui.navList.myAds.MyAdsActivity.Companion.newInstance(Host.app(), new android.os.Bundle()));
+        host.run(800);
+        com.live.autoservice.databinding.ActivityMyAdsBinding m = Ui.binding(myAds);
+        Ui.row(Ui.list(myAds.getWindow().getDecorView(), m.getMainButtonAdapter()), Host.app().getString(R.string.auction)).performClick();
+        host.run(800);
+        assertTrue(Ui.hasRow(Ui.list(myAds.getWindow().getDecorView(), m.getAdapter()), "Crane 50t"));
     }
 
     @Test

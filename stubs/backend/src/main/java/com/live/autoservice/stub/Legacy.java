@@ -660,7 +660,7 @@ final class Legacy {
         if (l.fields.containsKey("kragat_ids")) v.addProperty("kragat_type", seedName("garageTypes", l.fields.get("kragat_ids")));
         if (l.fields.containsKey("region")) v.addProperty("address", seedName("regions", l.fields.get("region")));
         v.addProperty("car_type", lookupName("carBrands", l.fields.get("car_type")));
-        v.addProperty("car_model", lookupName("carModels", l.fields.get("car_model")));
+        v.addProperty("car_model", lookupName("carModels", l.fields.getOrDefault("car_model", l.fields.get("title_heavy_trucks"))));
         v.addProperty("price", price);
         v.addProperty("price_last", price);
         v.addProperty("last_bid", lastBid);
