@@ -109,6 +109,10 @@ public class AdFormsTest {
         b.phone.setText("50016002");
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
+        b.modeTwoTxt.performClick();
+        android.app.AlertDialog checks = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Inspected", checks.getListView().getAdapter().getItem(0));
+        checks.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         Ui.pickImage(form, b.imagePolicy, "camry.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
@@ -119,6 +123,7 @@ public class AdFormsTest {
         assertEquals("50016002", s(ad, "mobile_seller"));
         assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
         assertEquals("1", s(ad, "wheel_types"));
+        assertEquals("[\"1\"]", s(ad, "conditions_checking_cars"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
@@ -134,6 +139,8 @@ public class AdFormsTest {
         ActivityScrapCarsForSellBinding b = Ui.binding(form);
         b.phone.setText("50016003");
         b.phone2.setText("400");
+        assertEquals("Tow truck", b.conversionSpinn.getText().toString());
+        b.conversionSpinn.setSelectedIndex(1);
         Ui.pickImage(form, b.imagePolicy, "wreck.jpg");
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
@@ -141,7 +148,7 @@ public class AdFormsTest {
         JsonObject ad = onlyAdOf(user);
         assertEquals(5, ad.get("_section").getAsInt());
         assertEquals("400", s(ad, "price_car"));
-        assertEquals("1", s(ad, "transfer_ethod_id"));
+        assertEquals("2", s(ad, "transfer_ethod_id"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
@@ -166,6 +173,18 @@ public class AdFormsTest {
         assertEquals(6, ad.get("_section").getAsInt());
         assertEquals("Crane 50t", s(ad, "title_heavy_trucks"));
         assertEquals("2010", s(ad, "year_made_car"));
+
+        Activity types = host.start(com.live.autoservice.ui.auctionType.AuctionTypeActivity.Companion.newInstance(Host.app(), null));
+        ((com.live.autoservice.databinding.ActivityAuctionTypeBinding) Ui.binding(types)).heavyEquipmentCons.performClick();
+        Activity cars = host.run(1000);
+        assertTrue(Ui.hasRow(Ui.list(cars.getWindow().getDecorView(),
+                ((com.live.autoservice.databinding.ActivityAuctionBinding) Ui.binding(cars)).getAdapter()), "Crane 50t"));
+        Activity myAds = host.start(com.live.autoservice.ui.navList.myAds.MyAdsActivity.Companion.newInstance(Host.app(), new android.os.Bundle()));
+        host.run(800);
+        com.live.autoservice.databinding.ActivityMyAdsBinding m = Ui.binding(myAds);
+        Ui.row(Ui.list(myAds.getWindow().getDecorView(), m.getMainButtonAdapter()), Host.app().getString(R.string.auction)).performClick();
+        host.run(800);
+        assertTrue(Ui.hasRow(Ui.list(myAds.getWindow().getDecorView(), m.getAdapter()), "Crane 50t"));
     }
 
     @Test
@@ -179,6 +198,7 @@ public class AdFormsTest {
         ActivityGarageAdBinding b = Ui.binding(form);
         b.phoneNumberEt.setText("Fast Fix");
         b.phoneNumberEt2.setText("Salem");
+        assertTrue(Host.texts(form.getWindow().getDecorView()).containsAll(List.of("Al Asimah", "Mechanics")));
         Ui.pickImage(form, b.imagePolicy, "garage.jpg");
 
         // on the map: the place searched for is where the camera settles; the device has a fix
@@ -211,7 +231,8 @@ public class AdFormsTest {
         assertEquals(user, s(ad, "user_id"));
         assertEquals(29.3375, Double.parseDouble(s(ad, "latitude")), 1e-6);
         assertEquals(47.9755, Double.parseDouble(s(ad, "longitude")), 1e-6);
-        assertEquals("[\"2\"]", s(ad, "kragat_ids"));
+        assertEquals("[\"1\"]", s(ad, "kragat_ids"));
+        assertEquals("1", s(ad, "region"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
