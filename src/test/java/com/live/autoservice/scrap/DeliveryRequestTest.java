@@ -42,6 +42,23 @@ public class DeliveryRequestTest {
         return host.run(2000);
     }
 
+    /** The delivery's place card → the picker: searches {@code query} ("Name @ lat, lon"), sets it, hands it back. */
+    private static void pickPlace(Host host, Activity delivery, String query, String addressLine) {
+        delivery.findViewById(R.id.card_pick_location).performClick();
+        Activity picker = host.run(1500);
+        assertEquals(LocationPicker.class, picker.getClass());
+        ScrapFlow.geocoderSays(addressLine);
+        EditText search = (EditText) ((AutocompleteSupportFragment) ((FragmentActivity) picker).getSupportFragmentManager()
+                .findFragmentById(R.id.place_autocomplete)).getView();
+        search.setText(query);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(1500);
+        assertEquals(addressLine, ((TextView) picker.findViewById(R.id.txt_address)).getText().toString());
+        picker.findViewById(R.id.setLocation).performClick();
+        Host.returnResult(delivery, picker);
+        host.run(1500);
+    }
+
     @Test
     public void pickedPlaceAndPartsBecomeTheInvoiceShownUnderMyOrders() {
         Host host = new Host();
@@ -51,25 +68,15 @@ public class DeliveryRequestTest {
         assertEquals(DeliveryRequestActivity.class, delivery.getClass());
         assertTrue(ScrapFlow.texts(delivery).contains("Free balance: 2"));
 
-        delivery.findViewById(R.id.card_pick_location).performClick();
-        Activity picker = host.run(1500);
-        assertEquals(LocationPicker.class, picker.getClass());
-        ScrapFlow.geocoderSays("Block 10, Salmiya");
-        EditText search = (EditText) ((AutocompleteSupportFragment) ((FragmentActivity) picker).getSupportFragmentManager()
-                .findFragmentById(R.id.place_autocomplete)).getView();
-        search.setText("Salmiya @ 29.3339, 48.0760");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.run(1500);
-        assertEquals("Block 10, Salmiya", ((TextView) picker.findViewById(R.id.txt_address)).getText().toString());
-        picker.findViewById(R.id.setLocation).performClick();
-        Host.returnResult(delivery, picker);
-        host.run(1500);
+        delivery.findViewById(R.id.btn_towing_site).performClick(); // towing chosen before the place: priced with it
+        host.run(1000);
+        pickPlace(host, delivery, "Salmiya @ 29.3339, 48.0760", "Block 10, Salmiya");
 
         View part = host.row(R.id.part_recycler, 0);
         ((EditText) part.findViewById(R.id.txt_part_name)).setText("Alternator");
         ((EditText) part.findViewById(R.id.txt_price)).setText("30");
         ((EditText) part.findViewById(R.id.txt_waranty)).setText("7");
-        double cost = Host.backend().store().deliveryCost(29.3339, 48.0760, false);
+        double cost = Host.backend().store().deliveryCost(29.3339, 48.0760, true);
         List<String> shown = ScrapFlow.texts(delivery);
         assertTrue(shown.toString(), shown.contains("Block 10, Salmiya"));
         assertTrue(shown.toString(), shown.contains(cost + " KWD"));
@@ -86,6 +93,7 @@ public class DeliveryRequestTest {
         assertEquals("Alternator", invoice.parts.get(0).name);
         assertEquals(30.0, invoice.parts.get(0).price, 0);
         assertEquals(7, invoice.parts.get(0).warranty);
+        assertEquals(cost - 2, invoice.deliveryCost, 1e-9); // the gift of 2 taken off
         assertEquals(List.of(48.0760, 29.3339), invoice.coordinates);
         assertEquals("Block 10, Salmiya", invoice.address);
         assertEquals("55123402", invoice.mobile.replace(" ", "")); // as the number field formats it
@@ -95,16 +103,21 @@ public class DeliveryRequestTest {
     }
 
     @Test
-    public void towingAddsTheWinchToTheDeliveryCost() {
+    public void towingOnAndOffPricesThePickedPlace() {
         Host host = new Host();
         ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
         Activity delivery = orderFromChat(host, "55123404");
+        pickPlace(host, delivery, "Ahmadi @ 29.0769, 48.0839", "Block 2, Ahmadi");
+        TextView shown = delivery.findViewById(R.id.txt_delivery);
+        assertEquals(Host.backend().store().deliveryCost(29.0769, 48.0839, false) + " KWD", shown.getText().toString());
 
         delivery.findViewById(R.id.btn_towing_site).performClick();
         host.run(1000);
+        assertEquals(Host.backend().store().deliveryCost(29.0769, 48.0839, true) + " KWD", shown.getText().toString());
 
-        double withWinch = Host.backend().store().deliveryCost(29.3000, 47.9500, true);
-        assertEquals(withWinch + " KWD", ((TextView) delivery.findViewById(R.id.txt_delivery)).getText().toString());
+        delivery.findViewById(R.id.btn_towing_note).performClick();
+        host.run(1000);
+        assertEquals(Host.backend().store().deliveryCost(29.0769, 48.0839, false) + " KWD", shown.getText().toString());
     }
 
     @Test

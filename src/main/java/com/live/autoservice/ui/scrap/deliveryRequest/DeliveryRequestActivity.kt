@@ -397,10 +397,8 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                     addMarker(latLng)
                     mViewModel.getDeliveryCost(lat,lng,false)
 
-                    // The lambda captures the device coordinates read here. A point picked later
-                    // in onActivityResult does not change what this listener prices. The first
-                    // radio child passes false, the second passes true, and any other index does
-                    // nothing.
+                    // The first radio child passes false, the second passes true, and any other
+                    // index does nothing.
                     viewDataBinding.rgManagerTowingSelection.setOnCheckedChangeListener { group, checkedId ->
                         var checkedRadioButton: View =
                             findViewById<RadioGroup>(R.id.rg_manager_towing_selection)
@@ -408,10 +406,10 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                         val index: Int = findViewById<RadioGroup>(R.id.rg_manager_towing_selection).indexOfChild(checkedRadioButton)
                         Log.e("index", index.toString() + "")
                         if (index == 0) {
-                            mViewModel.getDeliveryCost(lat,lng,false)
+                            mViewModel.getDeliveryCost(selectedLication!!.latitude,selectedLication!!.longitude,false)
 
                         }else if (index == 1) {
-                            mViewModel.getDeliveryCost(lat,lng,true)
+                            mViewModel.getDeliveryCost(selectedLication!!.latitude,selectedLication!!.longitude,true)
                         }
 
                     }
@@ -439,10 +437,10 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                     val index: Int = findViewById<RadioGroup>(R.id.rg_manager_towing_selection).indexOfChild(checkedRadioButton)
                     Log.e("index", index.toString() + "")
                     if (index == 0) {
-                        mViewModel.getDeliveryCost(lat,lng,false)
+                        mViewModel.getDeliveryCost(selectedLication!!.latitude,selectedLication!!.longitude,false)
 
                     }else if (index == 1) {
-                        mViewModel.getDeliveryCost(lat,lng,true)
+                        mViewModel.getDeliveryCost(selectedLication!!.latitude,selectedLication!!.longitude,true)
                     }
 
                 }
@@ -512,9 +510,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                 updateMapMarker(latLng)
                 address = data.getStringExtra("Address")
                 viewDataBinding.txtAddress.setText(address)
-                // This always asks for the cost with false, whatever the radio group currently
-                // shows.
-                mViewModel.getDeliveryCost(lat,lng,false)
+                mViewModel.getDeliveryCost(lat,lng,viewDataBinding.btnTowingSite.isChecked)
 
             }
         }
