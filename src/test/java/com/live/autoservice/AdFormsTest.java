@@ -110,6 +110,13 @@ public class AdFormsTest {
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
         Ui.pickImage(form, b.imagePolicy, "camry.jpg");
+        b.modeTwoTxt.performClick(); // the check conditions open: "Not inspected" alone ticked, not the first of the list
+        host.run(300);
+        android.app.AlertDialog conditions = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView items = conditions.getListView();
+        for (int i = 0; i < items.getCount(); i++)
+            if (items.isItemChecked(i) != "Not inspected".equals(items.getItemAtPosition(i))) items.performItemClick(null, i, i);
+        conditions.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -119,6 +126,7 @@ public class AdFormsTest {
         assertEquals("50016002", s(ad, "mobile_seller"));
         assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
         assertEquals("1", s(ad, "wheel_types"));
+        assertEquals("[\"2\"]", s(ad, "conditions_checking_cars"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 

@@ -168,7 +168,7 @@ class UsedCarForSellAdActivity :
             // held before.
             if (sale_option){
                 val checkConditionIds: ArrayList<String> = ArrayList()
-                for (i in 0 until checkCondition.selectedStrings.size) {
+                for (i in checkCondition.selectedIndices) {
                     checkConditionIds.add(mViewModel.checkConditionLiveData.value!![i].id!!)
                 }
                 mViewModel.checkIds.clear(); mViewModel.checkIds.addAll(checkConditionIds)
