@@ -236,7 +236,7 @@ public class AdFormsTest {
         b.phoneNumberEt2.setText("50016006");
         Ui.pickImage(form, b.imagePolicy, "van.jpg");
         b.sendRequest.performClick();
-        host.run(1500);
+        assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
         assertEquals(3, ad.get("_section").getAsInt());

@@ -21,6 +21,7 @@ import com.norvobex.main.utils.AppConstants
 import com.live.autoservice.R
 import com.live.autoservice.databinding.ActivityGarageMovingAdBinding
 import com.live.autoservice.ui.login.LoginActivity
+import com.live.autoservice.ui.main.MainActivity
 import com.live.autoservice.utils.CommonUtils
 import com.live.autoservice.utils.FileUtils
 import com.live.autoservice.utils.custom.MultiSpinner
@@ -88,6 +89,10 @@ class GarageMovingAdActivity : BaseActivity<ActivityGarageMovingAdBinding, Garag
         mViewModel.regionStringLiveData.observe(this, Observer {
             viewDataBinding.areaSpin.setItems(it)
             viewDataBinding.areaSpin.selectedIndex = 0
+        })
+
+        mViewModel.finishAd.observe(this, Observer{
+            startActivity(MainActivity.getStartIntent(this))
         })
     }
 
