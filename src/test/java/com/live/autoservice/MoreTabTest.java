@@ -84,7 +84,7 @@ public class MoreTabTest {
 
         Host.click(main, main.getString(R.string.customer_service));
         assertNull(shadowOf(Host.app()).getNextStartedActivity());
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error\n"));
     }
 
     @Test

@@ -80,7 +80,7 @@ object CommonUtils {
         } catch (e: Exception) {
             Toast.makeText(
                 activity,
-                "Error/n$e", Toast.LENGTH_SHORT
+                "Error\n$e", Toast.LENGTH_SHORT
             ).show()
         }
     }
