@@ -109,11 +109,15 @@ public class AdFormsTest {
         b.phone.setText("50016002");
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
-        b.modeTwoTxt.performClick();
-        android.app.AlertDialog checks = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Inspected", checks.getListView().getAdapter().getItem(0));
-        checks.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         Ui.pickImage(form, b.imagePolicy, "camry.jpg");
+        b.modeTwoTxt.performClick(); // the check conditions open: "Not inspected" alone ticked, not the first of the list
+        host.run(300);
+        android.app.AlertDialog conditions = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView items = conditions.getListView();
+        assertEquals("Inspected", items.getItemAtPosition(0)); // the list's header is not offered; its first condition is
+        for (int i = 0; i < items.getCount(); i++)
+            if (items.isItemChecked(i) != "Not inspected".equals(items.getItemAtPosition(i))) items.performItemClick(null, i, i);
+        conditions.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         b.sendRequest.performClick();
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
@@ -123,7 +127,7 @@ public class AdFormsTest {
         assertEquals("50016002", s(ad, "mobile_seller"));
         assertEquals("5f1d00000000000000000001", s(ad, "car_model"));
         assertEquals("1", s(ad, "wheel_types"));
-        assertEquals("[\"1\"]", s(ad, "conditions_checking_cars"));
+        assertEquals("[\"2\"]", s(ad, "conditions_checking_cars"));
         assertEquals(1, ad.getAsJsonArray("_images").size());
     }
 
@@ -249,7 +253,7 @@ public class AdFormsTest {
         b.phoneNumberEt2.setText("50016006");
         Ui.pickImage(form, b.imagePolicy, "van.jpg");
         b.sendRequest.performClick();
-        host.run(1500);
+        assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
         assertEquals(3, ad.get("_section").getAsInt());
