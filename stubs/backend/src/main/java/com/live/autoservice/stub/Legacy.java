@@ -109,7 +109,12 @@ final class Legacy {
                     JsonObject c = store.seed.getAsJsonObject("categoryInfo");
                     String id = r.p("ID");
                     if (c == null || id == null || !c.has(id)) return Http.json(404, obj("isStatus", false, "message", "Not found"));
-                    return Http.json(200, c.get(id));
+                    // the slider is a list of image URLs that the app loads as they are
+                    JsonObject page = c.getAsJsonObject(id).deepCopy();
+                    JsonArray slider = new JsonArray();
+                    page.getAsJsonArray("slider").forEach(x -> slider.add("https://backend.example/files/" + x.getAsString()));
+                    page.add("slider", slider);
+                    return Http.json(200, page);
                 }
                 // ---- ads
                 case "add_accessories.php": return addListing(r, 1);
