@@ -77,7 +77,7 @@ public class AdFormsTest {
         b.phoneNumberEt3.setText("Brake pads");
         b.phoneNumberEt6.setText("25");
         Ui.pickImage(form, b.imagePolicy, "pads.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your ad was added"));
@@ -110,7 +110,7 @@ public class AdFormsTest {
         b.phone2.setText("3500");
         b.phoneNumberEt5.setText("One owner");
         Ui.pickImage(form, b.imagePolicy, "camry.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -135,7 +135,7 @@ public class AdFormsTest {
         b.phone.setText("50016003");
         b.phone2.setText("400");
         Ui.pickImage(form, b.imagePolicy, "wreck.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -159,7 +159,7 @@ public class AdFormsTest {
         b.phone.setText("50016004");
         b.phone2.setText("12000");
         Ui.pickImage(form, b.imagePolicy, "crane.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -183,7 +183,7 @@ public class AdFormsTest {
 
         // on the map: the place searched for is where the camera settles; the device has a fix
         shadowOf(Host.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        b.deliverConstrain.performClick();
+        Host.tap(b.deliverConstrain);
         Activity picker = host.run(500);
         assertEquals(LocationPicker.class, picker.getClass());
         LocationManager lm = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE);
@@ -202,7 +202,7 @@ public class AdFormsTest {
         assertTrue(picker.isFinishing());
         Host.returnResult(form, picker);
 
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
         JsonObject ad = onlyAdOf(user);
         assertEquals(2, ad.get("_section").getAsInt());
@@ -227,7 +227,7 @@ public class AdFormsTest {
         b.phoneNumberEt.setText("Road Help");
         b.phoneNumberEt2.setText("50016006");
         Ui.pickImage(form, b.imagePolicy, "van.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         host.run(1500);
 
         JsonObject ad = onlyAdOf(user);

@@ -287,6 +287,18 @@ public class Host {
         v.performClick();
     }
 
+    /**
+     * Taps {@code view} as a finger would: the view must be shown and measure more than 0 in both dimensions after
+     * layout, else AssertionError; then performClick.
+     */
+    public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("no finger can tap " + (view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view)
+                    + ": " + (view.isShown() ? view.getWidth() + "x" + view.getHeight() : "not shown"));
+        }
+        view.performClick();
+    }
+
     /** Writes {@code bytes} to {@code file} (e.g. what the microphone or the camera would have written). */
     public static java.io.File write(java.io.File file, byte[] bytes) {
         try {

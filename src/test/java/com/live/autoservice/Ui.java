@@ -93,7 +93,7 @@ final class Ui {
             }
             uris.add(Uri.fromFile(f));
         }
-        imageButton.performClick();
+        Host.tap(imageButton);
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.choose_image).performClick();
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
