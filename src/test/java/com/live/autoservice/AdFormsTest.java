@@ -77,7 +77,7 @@ public class AdFormsTest {
         b.phoneNumberEt3.setText("Brake pads");
         b.phoneNumberEt6.setText("25");
         Ui.pickImage(form, b.imagePolicy, "pads.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your ad was added"));
@@ -118,7 +118,7 @@ public class AdFormsTest {
         for (int i = 0; i < items.getCount(); i++)
             if (items.isItemChecked(i) != "Not inspected".equals(items.getItemAtPosition(i))) items.performItemClick(null, i, i);
         conditions.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -146,7 +146,7 @@ public class AdFormsTest {
         assertEquals("Tow truck", b.conversionSpinn.getText().toString());
         b.conversionSpinn.setSelectedIndex(1);
         Ui.pickImage(form, b.imagePolicy, "wreck.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -170,7 +170,7 @@ public class AdFormsTest {
         b.phone.setText("50016004");
         b.phone2.setText("12000");
         Ui.pickImage(form, b.imagePolicy, "crane.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
@@ -207,7 +207,7 @@ public class AdFormsTest {
 
         // on the map: the place searched for is where the camera settles; the device has a fix
         shadowOf(Host.app()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        b.deliverConstrain.performClick();
+        Host.tap(b.deliverConstrain);
         Activity picker = host.run(500);
         assertEquals(LocationPicker.class, picker.getClass());
         LocationManager lm = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE);
@@ -226,7 +226,7 @@ public class AdFormsTest {
         assertTrue(picker.isFinishing());
         Host.returnResult(form, picker);
 
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
         JsonObject ad = onlyAdOf(user);
         assertEquals(2, ad.get("_section").getAsInt());
@@ -252,7 +252,7 @@ public class AdFormsTest {
         b.phoneNumberEt.setText("Road Help");
         b.phoneNumberEt2.setText("50016006");
         Ui.pickImage(form, b.imagePolicy, "van.jpg");
-        b.sendRequest.performClick();
+        Host.tap(b.sendRequest);
         assertEquals(MainActivity.class, host.run(1500).getClass());
 
         JsonObject ad = onlyAdOf(user);
