@@ -61,8 +61,6 @@ final class Screens {
 
     static Activity startApp(Host host) {
         host.start(Host.launcherIntent());
-        Activity shown = host.run(3500);
-        for (long t = 0; t < 5000 && !(shown instanceof MainActivity); t += 100) shown = host.run(100);
-        return shown;
+        return host.runUntil(MainActivity.class, 8500);
     }
 }
