@@ -173,6 +173,8 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 holder.messageRightLay.setVisibility(View.GONE);
                 holder.VoiceLeftCard.setVisibility(View.VISIBLE);
                 holder.VoiceSenderCard.setVisibility(View.VISIBLE);
+                holder.call_container_receiver.setVisibility(View.GONE);
+                holder.call_container_sender.setVisibility(View.GONE);
                 if (messages.getSender().equals(userId)) {
                     holder.layRight.setVisibility(View.VISIBLE);
                     try {
@@ -276,6 +278,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         holder.img_miss_call.setVisibility(View.GONE);
                         holder.call_title_receiver.setText(messages.getFile());
                         holder.call_duration_receiver.setText(JavaUtils.getDuration(messages.getDuration()));
+                        holder.call_container_receiver.setOnClickListener(null);
                     }
 
                 }
