@@ -4,7 +4,9 @@ import android.app.Activity
 import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import com.androidnetworking.AndroidNetworking
 import com.androidnetworking.interceptors.HttpLoggingInterceptor
@@ -23,7 +25,7 @@ import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class MyApp : MultiDexApplication(), HasActivityInjector {
+class MyApp : MultiDexApplication(), HasActivityInjector, LifecycleObserver {
     private val TAG = MyApp::class.java.simpleName
     companion object {
         lateinit var application: MyApp
@@ -54,6 +56,7 @@ class MyApp : MultiDexApplication(), HasActivityInjector {
 
 
         onInitializeNetwork()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         FirebaseApp.initializeApp(this)
         val imagePipelineConfig = ImagePipelineConfig.newBuilder(this)
                 .setProgressiveJpegConfig(SimpleProgressiveJpegConfig())
