@@ -1,5 +1,6 @@
 package com.live.autoservice.data.network.model.backend
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,6 +8,7 @@ import java.io.Serializable
  * JSON type arrives.
  */
 class AuctionSoldCarResponse : Serializable {
+    @SerializedName("ID")
     var iD: String? = null
     var main_img: String? = null
     var car_made: String? = null
