@@ -41,8 +41,12 @@ class SellerFavResponse : Serializable {
      * match. All other fields are ignored.
      */
     override fun equals(other: Any?): Boolean {
-        val other: SellerFavResponse = other as SellerFavResponse
+        val other: SellerFavResponse = other as? SellerFavResponse ?: return false
         return iD.equals(other.iD, true)
+    }
+
+    override fun hashCode(): Int {
+        return iD?.map { Character.toLowerCase(Character.toUpperCase(it)) }?.joinToString("")?.hashCode() ?: 0
     }
 
     var type_pro: List<TypeProBean>? = null
