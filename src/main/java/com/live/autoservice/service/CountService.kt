@@ -27,6 +27,7 @@ class CountService : Service() {
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         // Each run sends one request and schedules the next run, so polling continues until
         // onDestroy clears the handler.
+        handler.removeCallbacksAndMessages(null)
         runnable = Runnable {
 
 
