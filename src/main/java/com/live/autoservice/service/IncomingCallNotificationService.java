@@ -24,6 +24,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -48,6 +49,9 @@ import com.twilio.voice.CallInvite;
 public class IncomingCallNotificationService extends Service {
 
     private static final String TAG = IncomingCallNotificationService.class.getSimpleName();
+
+    // Picasso holds targets weakly, so the pending flag target is kept here.
+    private Target flagTarget;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -202,13 +206,20 @@ public class IncomingCallNotificationService extends Service {
 
         // The flag image is resized to 35×35 px. Failed loads and the placeholder are ignored,
         // leaving no large icon.
-        Picasso.get()
-                .load(flag)
-                .resize(35, 35)
-                .into(new Target() {
+        flagTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         builder.setLargeIcon(bitmap);
+                        NotificationManager notificationManager =
+                                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+                        for (StatusBarNotification active : notificationManager.getActiveNotifications()) {
+                            if (active.getId() == notificationId) {
+                                Notification updated = builder.setOnlyAlertOnce(true).build();
+                                updated.flags |= active.getNotification().flags & Notification.FLAG_INSISTENT;
+                                notificationManager.notify(notificationId, updated);
+                                break;
+                            }
+                        }
                     }
 
                     @Override
@@ -220,7 +231,11 @@ public class IncomingCallNotificationService extends Service {
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                     }
-                });
+                };
+        Picasso.get()
+                .load(flag)
+                .resize(35, 35)
+                .into(flagTarget);
 
 
         return builder.build();
