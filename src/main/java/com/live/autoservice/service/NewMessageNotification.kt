@@ -151,14 +151,13 @@ object NewMessageNotification {
         }
 
         // Setters called more than once keep the last value: small icon ic_logo_manager, time from
-        // Calendar. setOngoing(true) keeps it from being swiped away; setAutoCancel(true)
-        // dismisses it on tap.
+        // Calendar. setAutoCancel(true) dismisses it on tap, and it can be swiped away.
         val builder = NotificationCompat.Builder(context, channelId).setDefaults(NotificationCompat.DEFAULT_ALL)
             .setSmallIcon(R.drawable.ic_state_new_message).setContentTitle(title).setContentText(body)
             .setPriority(NotificationCompat.PRIORITY_MAX).setLargeIcon(picture)
             .setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setStyle(
                 NotificationCompat.BigTextStyle().bigText(body).setBigContentTitle(title)
-            ).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setAutoCancel(true).setOngoing(true)
+            ).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setAutoCancel(true).setOngoing(false)
             .setSmallIcon(R.drawable.ic_logo_manager).setContentIntent(pendingIntent).setWhen(System.currentTimeMillis())
             .setPriority(NotificationCompat.PRIORITY_MAX).setGroup(notificationModel.type)
             .setWhen(Calendar.getInstance().timeInMillis)
@@ -226,9 +225,9 @@ object NewMessageNotification {
 
     fun cancelInActivity(context: Context) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Cancels the id equal to the current counter; since notify post-increments, that is one
-        // above the last id posted.
-        nm.cancel(NOTIFICATION_TAG_running, notificationCounter)
+        // Cancels the id one below the current counter; since notify post-increments, that is the
+        // last id posted.
+        nm.cancel(NOTIFICATION_TAG_running, notificationCounter - 1)
     }
 
     private fun notify(nm: NotificationManager, notification: Notification) {
@@ -241,7 +240,7 @@ object NewMessageNotification {
 
     fun cancel(context: Context) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        nm.cancel(NOTIFICATION_TAG, notificationCounter)
+        nm.cancel(NOTIFICATION_TAG, notificationCounter - 1)
     }
 
 }
