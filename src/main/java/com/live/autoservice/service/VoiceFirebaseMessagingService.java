@@ -32,6 +32,9 @@ import com.twilio.voice.CancelledCallInvite;
 import com.twilio.voice.MessageListener;
 import com.twilio.voice.Voice;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Handles FCM pushes. Twilio Voice data payloads become intents for
  * IncomingCallNotificationService, and any notification part becomes a big-picture notification.
@@ -132,6 +135,26 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
         public void onPrepareLoad(Drawable placeHolderDrawable) { }
     };
 
+    private final Set<Target> pendingTargets = new HashSet<>();
+
+    private Target newTarget() {
+        return new Target() {
+            @Override
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                pendingTargets.remove(this);
+                target.onBitmapLoaded(bitmap, from);
+            }
+            @Override
+            public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                pendingTargets.remove(this);
+                target.onBitmapFailed(e, errorDrawable);
+            }
+
+            @Override
+            public void onPrepareLoad(Drawable placeHolderDrawable) { }
+        };
+    }
+
     private void sendNotification(Bitmap bitmap) {
         int[] imgSrc = {0};
         new Handler().postDelayed(new Runnable() {
@@ -182,7 +205,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilderWithBuilderAccessor = new NotificationCompat.Builder(this, "101")
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                .setOngoing(true)
+                .setOngoing(false)
                 .setSmallIcon(R.drawable.ic_logo_manager)
                 .setContentTitle(ConfigNotification.title)
                 .setAutoCancel(true)
@@ -219,12 +242,14 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
         // on a worker thread.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
+                Target requestTarget = newTarget();
+                pendingTargets.add(requestTarget);
                 if (ConfigNotification.icon != null) {
-                    Picasso.get().load(ConfigNotification.icon).into(target);
+                    Picasso.get().load(ConfigNotification.icon).into(requestTarget);
 
                 } else {
 
-                    Picasso.get().load(R.drawable.img_placeholder).into(target);
+                    Picasso.get().load(R.drawable.img_placeholder).into(requestTarget);
 
                 }
             }
