@@ -48,6 +48,7 @@ class AccessoryActivity :
 
             viewDataBinding.adapter!!.searchSparePartsResponses.clear()
             viewDataBinding.adapter!!.searchSparePartsResponses.addAll(list)
+            viewDataBinding.adapter!!.notifyDataSetChanged()
         })
 
         mViewModel.fav_ids.observe(this, Observer {
