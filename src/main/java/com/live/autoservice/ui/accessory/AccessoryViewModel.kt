@@ -52,6 +52,7 @@ class AccessoryViewModel(
                 override fun onSubscribe(d: Disposable) {}
                 override fun onError(e: Throwable) {
                     setIsLoading(false)
+                    message.value = e.message
                 }
             })
     }
