@@ -54,6 +54,7 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         init()
         setUp()
         clickHandling()
@@ -126,6 +127,8 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
             // An empty account type means no signed-in user, so the request is not built and login
             // opens instead.
             if (mViewModel.accountType != "") {
+                val carTypes = mViewModel.carTypeLiveData.value ?: return@setOnClickListener
+                val carModels = mViewModel.carModelLiveData.value ?: return@setOnClickListener
                 val requestModel = AccessoryAdRequestModel()
                 with(requestModel) {
                     seller_id = mViewModel.userId
@@ -133,8 +136,8 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
                     car_made = (viewDataBinding.countryRecycler.adapter as MainButtonListAdapter).selectedItem.id
                     // The spinner index is used directly on the LiveData list, so the string list
                     // shown in each spinner must keep the same order as its object list.
-                    car_type = mViewModel.carTypeLiveData.value!![viewDataBinding.carTypeSpinn.selectedIndex].car_type_id
-                    car_model = mViewModel.carModelLiveData.value!![viewDataBinding.carModelSpinn.selectedIndex].model_id
+                    car_type = carTypes[viewDataBinding.carTypeSpinn.selectedIndex].car_type_id
+                    car_model = carModels[viewDataBinding.carModelSpinn.selectedIndex].model_id
                     year_made_car =
                         mViewModel.yearLiveData.value!![viewDataBinding.yOfMCarSpin.selectedIndex].id
                 }
@@ -144,6 +147,7 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
                     return@setOnClickListener
                 }
                 // first image goes under "img", the rest under "img2", "img3", ...
+                imageHash.clear()
                 for (i in imageFiles!!.indices) {
                     if (i == 0) {
                         imageHash["img"] = imageFiles!![i]
@@ -163,6 +167,9 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
             mViewModel.phone.value = mViewModel.userPhone
         }
         imageFiles = ArrayList()
+        imageAdapter = ImageAdapter(imageFiles!!, this)
+        imageAdapter.setCallBack(this)
+        viewDataBinding.imageList.adapter = imageAdapter
 
         // Picking a car type reloads the model list for that type; loading stays shown until the
         // response arrives.
@@ -203,6 +210,11 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
         mViewModel.carModelStringLiveData.observe(this) { t ->
             viewDataBinding.carModelSpinn.setItems(t)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -265,8 +277,9 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
                         viewDataBinding.addImage.visibility = View.GONE
                     }
                 }, {
+                    hideLoading()
                     it.printStackTrace()
-                    showMessage(it.message!!)
+                    showMessage(it.message ?: it.toString())
                 })
         }
     }
