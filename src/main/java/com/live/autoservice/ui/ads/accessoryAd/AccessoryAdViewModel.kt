@@ -50,6 +50,8 @@ class AccessoryAdViewModel(
                         // The first car type is treated as preselected, so its models load right
                         // away. With no types, no model request is sent.
                         requestCarModel(carTypeResponses[0].car_type_id)
+                    } else {
+                        setIsLoading(false)
                     }
                     carTypeLiveData.value = carTypeResponses
                     mapCarTypeToString(carTypeResponses)
@@ -102,8 +104,8 @@ class AccessoryAdViewModel(
 
     /**
      * Starts a chain: countries, then years, then car types for the first country, then models for
-     * the first type. Loading is cleared only by the model request's success or by an error at any
-     * step.
+     * the first type. Loading is cleared by the model request's success, by an empty country or car
+     * type list or by an error at any step.
      */
     fun requestMainData() {
         setIsLoading(true)
@@ -135,9 +137,10 @@ class AccessoryAdViewModel(
                 override fun onSuccess(yearOfCarIndustryResponses: List<AllSpinnerDataResponse>) {
                     yearLiveData.value = yearOfCarIndustryResponses
                     yearObserver(yearOfCarIndustryResponses, yearLiveDataString)
-                     // Requires a non-empty country list. The first country's id is used as the
-                     // default car_made_id, matching the entry highlighted in countryObserver.
-                     requestCarType(countryOfCarIndustryResponses[0].id)
+                     // The first country's id, if there is one, is used as the default
+                     // car_made_id, matching the entry highlighted in countryObserver.
+                     if (countryOfCarIndustryResponses.isEmpty()) setIsLoading(false)
+                     else requestCarType(countryOfCarIndustryResponses[0].id)
                 }
 
                 override fun onError(e: Throwable) {
@@ -151,8 +154,8 @@ class AccessoryAdViewModel(
     }
 
     /**
-     * Requires a non-empty list. Entry 0 is styled as the selected button: white text on the
-     * rounded main-colour background.
+     * Entry 0, if any, is styled as the selected button: white text on the rounded main-colour
+     * background.
      */
     private fun countryObserver(
         countryOfCarType: List<AllSpinnerDataResponse>,
@@ -160,8 +163,10 @@ class AccessoryAdViewModel(
     ) {
         countryLiveData.value =
             countryOfCarType.map { MainButtonResponse.createMainButtonResponse(it) }
-        countryLiveData.value!![0].text_color.set(android.R.color.white)
-        countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        if (countryLiveData.value!!.isNotEmpty()) {
+            countryLiveData.value!![0].text_color.set(android.R.color.white)
+            countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        }
     }
 
     private fun yearObserver(yearList: List<AllSpinnerDataResponse>, yearLiveData: MutableLiveData<List<String>>) {
