@@ -11,6 +11,7 @@ import com.live.autoservice.data.network.model.backend.MainButtonResponse
 import com.live.autoservice.data.prefs.PreferencesHelper
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -25,6 +26,8 @@ class HeavyTruckAdViewModel(
      * checked there.
      */
     var heavyTruckRequest = HeavyTruckRequest()
+
+    private val disposables = CompositeDisposable()
 
     val yearLiveData = MutableLiveData<List<AllSpinnerDataResponse>>()
     val yearLiveDataString = MutableLiveData<List<String>>()
@@ -54,6 +57,7 @@ class HeavyTruckAdViewModel(
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -98,6 +102,7 @@ class HeavyTruckAdViewModel(
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -106,6 +111,11 @@ class HeavyTruckAdViewModel(
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
