@@ -57,6 +57,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         // setUp must run before clickHandling's listeners fire, because it creates imageFiles,
         // which the handlers dereference with !!.
         setUp()
@@ -71,8 +72,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
                 R.layout.dialog_image_chooser
             )
             // The adapter wraps the same imageFiles list, so adding to the list plus
-            // notifyDataSetChanged updates the view. onActivityResult uses imageAdapter, which is
-            // only initialized here.
+            // notifyDataSetChanged updates the view.
             imageAdapter = ImageAdapter(imageFiles!!, this)
             imageAdapter.setCallBack(this)
             viewDataBinding.imageList.adapter = imageAdapter
@@ -120,6 +120,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
 
         viewDataBinding.sendRequest.setOnClickListener {
             // Image keys are "img", "img2", "img3", ...
+            imageHash.clear()
             for ((i, _) in imageFiles!!.withIndex()) {
                 if (i == 0) {
                     // The first image has no number: index 0 maps to "img", index 1 to "img2",
@@ -132,8 +133,9 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
 
             // selectedIndex indexes yearLiveData, so it relies on the spinner items from
             // yearLiveDataString being in the same order.
+            val years = mViewModel.yearLiveData.value ?: return@setOnClickListener
             mViewModel.heavyTruckRequest.year_made_car =
-                mViewModel.yearLiveData.value!![viewDataBinding.yOfMCarSpin.selectedIndex].id
+                years[viewDataBinding.yOfMCarSpin.selectedIndex].id
             mViewModel.validate(mViewModel.preferencesHelper.getToken(), imageHash)
         }
     }
@@ -143,6 +145,9 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
 
         }
         imageFiles = ArrayList<File>()
+        imageAdapter = ImageAdapter(imageFiles!!, this)
+        imageAdapter.setCallBack(this)
+        viewDataBinding.imageList.adapter = imageAdapter
         mViewModel.requestMainData()
 
         mViewModel.finishAd.observe(this, {
@@ -153,6 +158,11 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
             viewDataBinding.yOfMCarSpin.setItems(it)
         })
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -209,7 +219,7 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
             this.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    uriFilePath
+                    Uri.fromFile(File(image_path!!))
                 )
             )
             showLoading()
@@ -230,7 +240,8 @@ class HeavyTrucksAdActivity : BaseActivity<ActivityHeavyTrucksAdBinding, HeavyTr
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
-                    showMessage(throwable.message!!)
+                    hideLoading()
+                    showMessage(throwable.message ?: throwable.toString())
                 })
 
 
