@@ -62,6 +62,8 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                         // later on the main thread, so the type list is already published when
                         // models arrive.
                         requestCarModel(carTypeResponses[0].car_type_id)
+                    } else {
+                        setIsLoading(false)
                     }
 
                     carTypeLiveData.value = carTypeResponses
@@ -253,7 +255,7 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
     /**
      * Runs one chain: countries, then years, then car types for the first country, then models for
      * the first type, then the extra spinner lists. isLoading stays true until the last list
-     * arrives or any step fails.
+     * arrives, the country or car type list is empty, or any step fails.
      */
     fun requestMainData() {
         setIsLoading(true)
@@ -270,9 +272,9 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
                             override fun onSuccess(yearOfCarIndustryResponses: List<AllSpinnerDataResponse>) {
                                 yearLiveData.value = yearOfCarIndustryResponses
                                 yearObserver(yearOfCarIndustryResponses, yearLiveDataString)
-                                // Car types are loaded for the first country, so the country list
-                                // must not be empty at this point.
-                                requestCarType(countryOfCarIndustryResponses[0].id)
+                                // Car types are loaded for the first country, if there is one.
+                                if (countryOfCarIndustryResponses.isEmpty()) setIsLoading(false)
+                                else requestCarType(countryOfCarIndustryResponses[0].id)
                             }
 
                             override fun onError(e: Throwable) {
@@ -302,8 +304,10 @@ class ScrapCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefer
 
         // The first country button gets white text and the rounded main-color background. This
         // matches the country whose car types were loaded. It also needs a non-empty list.
-        countryLiveData.value!![0].text_color.set(android.R.color.white)
-        countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        if (countryLiveData.value!!.isNotEmpty()) {
+            countryLiveData.value!![0].text_color.set(android.R.color.white)
+            countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        }
     }
 
     fun yearObserver(
