@@ -51,6 +51,7 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         // init runs first so imageFiles exists before any click or result handler uses it.
         init()
         setUp()
@@ -60,6 +61,9 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
     private fun init()
     {
         imageFiles = ArrayList()
+        imageAdapter = ImageAdapter(imageFiles!!, this)
+        imageAdapter.setCallBack(this)
+        viewDataBinding.imageList.adapter = imageAdapter
         viewDataBinding.carTypeSpinn.setOnItemSelectedListener { view, position, id, item ->
             showLoading()
             // The position indexes carTypeLiveData, which is taken to match the order of
@@ -113,6 +117,7 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
 
         viewDataBinding.sendRequest.setOnClickListener {
             // first image is keyed "img", the following ones "img2", "img3", ...
+            imageHash.clear()
             for (area in 0..imageFiles!!.size - 1) {
                 if (area == 0)
                     imageHash.put("img", imageFiles!![area])
@@ -123,6 +128,8 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
             mViewModel.scrapCarsAuctionRequest.car_made = countryAdapter.selectedItem.id
             // Each spinner's selectedIndex indexes the LiveData list its items were built from, so
             // both must keep the same order and the list must be loaded first.
+            if (mViewModel.carTypeLiveData.value == null || mViewModel.carModelLiveData.value == null)
+                return@setOnClickListener
             mViewModel.scrapCarsAuctionRequest.car_type = mViewModel.carTypeLiveData.value!![viewDataBinding.carTypeSpinn.selectedIndex].car_type_id
             mViewModel.scrapCarsAuctionRequest.car_model = mViewModel.carModelLiveData.value!![viewDataBinding.carModelSpinn.selectedIndex].model_id
             mViewModel.scrapCarsAuctionRequest.year_made_car = mViewModel.yearLiveData.value!![viewDataBinding.yOfMCarSpin.selectedIndex].id
@@ -195,6 +202,11 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
 
 
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The chooser dialog is closed on every result, including a cancelled one.
@@ -234,7 +246,7 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
             }
         } else if (requestCode == RESULT_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
             // Asks the media scanner to index the new photo so it shows up in the gallery.
-            sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath))
+            sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(image_path!!))))
             showLoading()
             // Compression runs on the io scheduler and the result is handled on the main thread;
             // the compressed copy, not the captured file, is what enters imageFiles.
@@ -251,7 +263,8 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
-                    showMessage(throwable.message!!)
+                    hideLoading()
+                    showMessage(throwable.message ?: throwable.toString())
                 })
         }
     }
