@@ -63,6 +63,7 @@ class UsedCarForSellAdActivity :
     lateinit var checkCondition : MultiSpinner
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         init()
         setUp()
         clickHandling()
@@ -71,6 +72,9 @@ class UsedCarForSellAdActivity :
     private fun init() {
         checkCondition = MultiSpinner(this)
         imageFiles=ArrayList()
+        imageAdapter = ImageAdapter (imageFiles!!,this)
+        imageAdapter.setCallBack(this@UsedCarForSellAdActivity)
+        viewDataBinding.imageList.adapter = imageAdapter
         viewDataBinding.carTypeSpinn.setOnItemSelectedListener(
             MaterialSpinner.OnItemSelectedListener<Any> { spinner: MaterialSpinner, position: Int, id: Long, item: Any? ->
                 showLoading()
@@ -85,9 +89,7 @@ class UsedCarForSellAdActivity :
         viewDataBinding.imagePolicy.setOnClickListener {
             val bindingLayout = BaseCustomDialog.showDialogFragment(this, R.layout.dialog_image_chooser)
             val imageView = bindingLayout.findViewById<View>(R.id.choose_image)
-            // A new adapter wraps the same imageFiles list each time the dialog opens, and this is
-            // the only place imageAdapter is assigned. The picker and camera results that use it
-            // are started only from this dialog.
+            // A new adapter wraps the same imageFiles list each time the dialog opens.
             imageAdapter = ImageAdapter (imageFiles!!,this)
             imageAdapter.setCallBack(this@UsedCarForSellAdActivity)
             viewDataBinding.imageList.adapter = imageAdapter
@@ -160,6 +162,7 @@ class UsedCarForSellAdActivity :
         viewDataBinding.sendRequest.setOnClickListener {
             // The first image goes under "img" with no number, and later ones under their 1-based
             // position, so index 0 is "img", index 1 is "img2" and index 4 is "img5".
+            imageHash.clear()
             for ((i, item) in imageFiles!!.withIndex()) {
                 if (i==0) imageHash["img"] = item
                 else imageHash["img"+(i+1)] = item
@@ -174,15 +177,17 @@ class UsedCarForSellAdActivity :
                 mViewModel.checkIds.clear(); mViewModel.checkIds.addAll(checkConditionIds)
             }
 
+            val carTypes = mViewModel.carTypeLiveData.value ?: return@setOnClickListener
+            val carModels = mViewModel.carModelLiveData.value ?: return@setOnClickListener
             mViewModel.usedCarAuctionModel.isSale_option = sale_option
             val countryRecyclerAdapter = viewDataBinding.countryRecycler.adapter as MainButtonListAdapter
             val country = countryRecyclerAdapter.selectedItem.id
             mViewModel.usedCarAuctionModel.car_made = country
             // Each spinner's selectedIndex indexes its matching LiveData list, so every list must
             // be loaded and in the same order as the spinner strings.
-            val carCategory = mViewModel.carTypeLiveData.value!![viewDataBinding.carTypeSpinn.selectedIndex].car_type_id
+            val carCategory = carTypes[viewDataBinding.carTypeSpinn.selectedIndex].car_type_id
             mViewModel.usedCarAuctionModel.car_type = carCategory
-            val carModel = mViewModel.carModelLiveData.value!![viewDataBinding.carModelSpinn.selectedIndex].model_id
+            val carModel = carModels[viewDataBinding.carModelSpinn.selectedIndex].model_id
             mViewModel.usedCarAuctionModel.car_model = carModel
             val yearMainButtonListAdapter = viewDataBinding.yOfMCarRecycler.adapter as YearMainButtonListAdapter
             val carRepired = yearMainButtonListAdapter.selectedItem.id
@@ -267,6 +272,11 @@ class UsedCarForSellAdActivity :
 
     }
     var uriFilePath :Uri? = null
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The chooser dialog is closed for every result, including a cancelled one.
@@ -324,8 +334,9 @@ class UsedCarForSellAdActivity :
                         }
                     },
                     {
+                        hideLoading()
                         it.printStackTrace()
-                        showMessage(it.message!!)
+                        showMessage(it.message ?: it.toString())
                     }
                 )
         }
