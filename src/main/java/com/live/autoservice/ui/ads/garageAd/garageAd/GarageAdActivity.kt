@@ -67,6 +67,7 @@ class GarageAdActivity : BaseActivity<ActivityGarageAdBinding, GarageAdViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         clickHandling()
         mViewModel.requestMainData()
         setUp()
@@ -171,6 +172,11 @@ class GarageAdActivity : BaseActivity<ActivityGarageAdBinding, GarageAdViewModel
 
         }
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The chooser dialog is dismissed for every result, including cancelled ones.
@@ -186,7 +192,7 @@ class GarageAdActivity : BaseActivity<ActivityGarageAdBinding, GarageAdViewModel
         else if (requestCode == RESULT_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
 
             // Tells the media scanner about the new photo so it appears in the gallery.
-            this.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath))
+            this.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(image_path!!))))
             showLoading()
             // Compression at quality 20 runs on the io thread. The result returns on the main
             // thread, where the view and LiveData are updated.
@@ -201,7 +207,8 @@ class GarageAdActivity : BaseActivity<ActivityGarageAdBinding, GarageAdViewModel
                     mViewModel.image.value = convertImageFileToBase64(file)
                 }, { throwable ->
                     throwable.printStackTrace()
-                    showMessage(throwable.message!!)
+                    hideLoading()
+                    showMessage(throwable.message ?: throwable.toString())
                 })
         }else if (requestCode == 33 && resultCode == Activity.RESULT_OK &&  null != data) {
             // -1.0 is stored when the picker returns no coordinate extra.
