@@ -48,6 +48,7 @@ class GarageMovingAdActivity : BaseActivity<ActivityGarageMovingAdBinding, Garag
     override fun controllerId(): Int = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         clickHandling()
         mViewModel.requestMainData()
         setUp()
@@ -143,6 +144,11 @@ class GarageMovingAdActivity : BaseActivity<ActivityGarageMovingAdBinding, Garag
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The chooser dialog is dismissed on every result, including a cancelled one.
@@ -171,8 +177,9 @@ class GarageMovingAdActivity : BaseActivity<ActivityGarageMovingAdBinding, Garag
                                 .into(viewDataBinding.imagePolicy)
                         mViewModel.image.value = convertImageFileToBase64(it)
                     }, {
+                        hideLoading()
                         it.printStackTrace()
-                        showMessage(it.message!!)
+                        showMessage(it.message ?: it.toString())
                     })
         }
     }
