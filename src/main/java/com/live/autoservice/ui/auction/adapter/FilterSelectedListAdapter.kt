@@ -36,7 +36,10 @@ callBack:CallBack
             binding.model = filterList[position]
             itemView.setOnClickListener {
                 // Passes the model along with its position, so the caller can remove by either.
-                callBack.onRemoveClicked(position,filterList[position])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    callBack.onRemoveClicked(pos,filterList[pos])
+                }
             }
         }
 
