@@ -31,16 +31,20 @@ class CarForSellDetailsActivity :
         val activity = this
         // Opens WhatsApp only when the loaded details carry a seller mobile number.
         viewDataBinding.whatsAppImg.setOnClickListener { v: View? ->
-            if (mViewModel.auctionUsedDetailsResponses.value!!.mobile_seller != null) CommonUtils.openWhatsApp(
+            if (mViewModel.auctionUsedDetailsResponses.value?.mobile_seller != null) CommonUtils.openWhatsApp(
                 activity,
                 mViewModel.auctionUsedDetailsResponses.value!!.mobile_seller
             )
         }
-        viewDataBinding.callImg.setOnClickListener { v: View? -> mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(mViewModel.auctionUsedDetailsResponses.value!!.mobile_seller)) }
-        // Toggles: a current favourite sends "dislike", otherwise "like". fav and the details must
-        // already hold values when the icon is tapped.
+        viewDataBinding.callImg.setOnClickListener { v: View? ->
+            val details = mViewModel.auctionUsedDetailsResponses.value ?: return@setOnClickListener
+            mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(details.mobile_seller))
+        }
+        // Toggles: a current favourite sends "dislike", otherwise "like". Does nothing until the
+        // details load.
         viewDataBinding.favIcon.setOnClickListener { v: View? ->
-            if (mViewModel.fav.value!!) {
+            if (mViewModel.auctionUsedDetailsResponses.value == null) return@setOnClickListener
+            if (mViewModel.fav.value == true) {
                 mViewModel.selectItemAsFavorite(
                     id,
                     mViewModel.auctionUsedDetailsResponses.value!!.main_section_id,
