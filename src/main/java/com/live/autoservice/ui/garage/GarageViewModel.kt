@@ -66,7 +66,7 @@ class GarageViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<List<AllSpinnerDataResponse>>{
                 override fun onSuccess(t: List<AllSpinnerDataResponse>) {
-
+                    setIsLoading(false)
                     mapGarageTypeToFilter(t)
                 }
 
