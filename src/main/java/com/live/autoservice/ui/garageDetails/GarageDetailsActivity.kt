@@ -46,8 +46,9 @@ class GarageDetailsActivity : BaseActivity<ActivityGarageDetailsBinding, GarageD
     }
 
     private fun clickHandling() {
-        // Needs loaded details with latitude and longitude present, since each is force-unwrapped.
+        // Does nothing until details load; latitude and longitude are force-unwrapped.
         viewDataBinding.locationImage.setOnClickListener {
+            val details = mViewModel.garageDetailsResponse.value ?: return@setOnClickListener
             val gpsTracker = GPSTracker(this, this)
             val location = gpsTracker.location
             if (location != null) {
@@ -55,8 +56,8 @@ class GarageDetailsActivity : BaseActivity<ActivityGarageDetailsBinding, GarageD
                     location.latitude,
                     location.longitude,
                     this,
-                    mViewModel.garageDetailsResponse.value!!.latitude!!.toDouble(),
-                    mViewModel.garageDetailsResponse.value!!.longitude!!.toDouble()
+                    details.latitude!!.toDouble(),
+                    details.longitude!!.toDouble()
                 )
                 // Location updates stop once a fix has been used.
                 gpsTracker.cancleGetLocation()
@@ -66,7 +67,8 @@ class GarageDetailsActivity : BaseActivity<ActivityGarageDetailsBinding, GarageD
         }
 
         viewDataBinding.callImg.setOnClickListener {
-            CommonUtils.showPhoneList(listOf(mViewModel.garageDetailsResponse.value!!.mobile!!), this)
+            val details = mViewModel.garageDetailsResponse.value ?: return@setOnClickListener
+            CommonUtils.showPhoneList(listOf(details.mobile!!), this)
 
         }
     }
@@ -79,9 +81,10 @@ class GarageDetailsActivity : BaseActivity<ActivityGarageDetailsBinding, GarageD
 
     private fun observer() {
         mViewModel.garageDetailsResponse.observe(this, Observer {
+            val mainImg = it.main_img ?: return@Observer
             Methodes().addSlider(
                 this,
-                window.decorView, Methodes.getSlider(arrayListOf(it.main_img!!)), timer
+                window.decorView, Methodes.getSlider(arrayListOf(mainImg)), timer
             )
         })
     }
