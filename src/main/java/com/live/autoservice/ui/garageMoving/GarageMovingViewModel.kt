@@ -11,6 +11,7 @@ import com.live.autoservice.utils.CommonUtils
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -23,6 +24,8 @@ class GarageMovingViewModel(apiHelper: ApiHelper, preferencesHelper: Preferences
      * Holds the phones given to sendCount, set only once the count request succeeds.
      */
     val countSent = MutableLiveData<List<String>>()
+
+    private val disposables = CompositeDisposable()
 
 
     /**
@@ -41,6 +44,7 @@ class GarageMovingViewModel(apiHelper: ApiHelper, preferencesHelper: Preferences
             .subscribe(object : SingleObserver<List< SearchGarageResponse>> {
 
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onSuccess(t: List<SearchGarageResponse>) {
@@ -54,6 +58,11 @@ class GarageMovingViewModel(apiHelper: ApiHelper, preferencesHelper: Preferences
                     message.value = e.message
                 }
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     fun getAccountType(): String? {
@@ -77,6 +86,7 @@ class GarageMovingViewModel(apiHelper: ApiHelper, preferencesHelper: Preferences
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onSuccess(mainResponse: MainResponse) {
