@@ -9,6 +9,7 @@ import com.live.autoservice.data.network.model.BackEndModel.ResponseModel.LoginR
 import com.live.autoservice.data.prefs.PreferencesHelper
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -20,6 +21,7 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
     BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
 
     var callToken = MutableLiveData<String?>()
+    private val callTokenDisposables = CompositeDisposable()
     /**
      * Reads the token stored in preferences, not the latest value published in callToken.
      */
@@ -59,7 +61,9 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
         )
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<CallResponse?> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    callTokenDisposables.add(d)
+                }
                 override fun onSuccess(t: CallResponse) {
                     // A token is stored in preferences and then published. A response without one
                     // publishes "notValid" instead.
@@ -81,6 +85,11 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
 
     fun saveCallTokenToSharedPref(str: String) {
         preferencesHelper.saveCallTokenInSharedPref(str)
+    }
+
+    override fun onCleared() {
+        callTokenDisposables.clear()
+        super.onCleared()
     }
 
     /**
