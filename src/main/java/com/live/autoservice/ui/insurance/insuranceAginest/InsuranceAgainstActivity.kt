@@ -58,6 +58,9 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
+        image_path1 = savedInstanceState?.getString("image_path1")
+        image_path2 = savedInstanceState?.getString("image_path2")
         setUp()
         clickHandling()
     }
@@ -107,6 +110,7 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
                     // 100 and delivery 5 the total becomes 105, and checking a 20 option then
                     // makes it 125.
                     mViewModel.totalCost.value = 0
+                    options.clear()
                     mViewModel.totalCost.value = mViewModel.totalCost.value!! + mainButtonResponse.priceOffer + mViewModel.deliveryLiveData.value!!
                     showLoading()
                     val carTypeAdaper = viewDataBinding.carTypeRecycler.adapter as MainButtonListAdapter
@@ -156,6 +160,7 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
             // A fresh period list resets the total to its first entry's priceOffer plus delivery.
             // This needs the list to be non-empty and deliveryLiveData to hold a value.
             mViewModel.totalCost.value = 0
+            options.clear()
             mViewModel.totalCost.value = mViewModel.totalCost.value!! + it[0].priceOffer + mViewModel.deliveryLiveData.value!!
         })
         mViewModel.serviceLiveData.observe(this, Observer {
@@ -310,6 +315,13 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
     var image_path2: String? = null
     var uriFilePath2: Uri? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+        outState.putString("image_path1", image_path1)
+        outState.putString("image_path2", image_path2)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Closes the image chooser dialog whatever result arrives.
@@ -376,7 +388,8 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
                         Glide.with(this).load(file).into(viewDataBinding.imageFace)
                     }, { throwable ->
                         throwable.printStackTrace()
-                        showMessage(throwable.message!!)
+                        hideLoading()
+                        showMessage(throwable.message ?: throwable.toString())
                     })
         } else if (requestCode == RESULT_CAPTURE_IMAGE_SECOND && resultCode == Activity.RESULT_OK) {
             sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath1))
@@ -397,7 +410,8 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
                         Glide.with(this).load(file).into(viewDataBinding.imageBack)
                     }, { throwable ->
                         throwable.printStackTrace()
-                        showMessage(throwable.message!!)
+                        hideLoading()
+                        showMessage(throwable.message ?: throwable.toString())
                     })
         } else if (requestCode == RESULT_CAPTURE_IMAGE_THIRD && resultCode == Activity.RESULT_OK) {
             sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath2))
@@ -418,7 +432,8 @@ class InsuranceAgainstActivity : BaseActivity<ActivityInsuranceAgainstBinding, I
                         Glide.with(this).load(file).into(viewDataBinding.imageCarbook)
                     }, { throwable ->
                         throwable.printStackTrace()
-                        showMessage(throwable.message!!)
+                        hideLoading()
+                        showMessage(throwable.message ?: throwable.toString())
                     })
         }
     }
