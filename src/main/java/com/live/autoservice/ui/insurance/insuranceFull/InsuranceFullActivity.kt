@@ -242,6 +242,11 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
 
                 if (selectedMode == 1) {
 
+                    val carTypes = mViewModel.carTypeLiveData.value
+                    val carModels = mViewModel.carModelLiveData.value
+                    if (carTypes == null || carModels == null) {
+                        return@setOnClickListener
+                    }
                     val insuranceRequest = InsuranceRequest()
 
                     insuranceRequest.type_insurance = "all";
@@ -262,9 +267,9 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
                     // selectedIndex is used as an index into the live-data lists, so those lists
                     // and the spinner strings must line up.
                     insuranceRequest.car_type =
-                        mViewModel.carTypeLiveData.value!!.get(viewDataBinding.carTypeSpinn.selectedIndex).car_type_id
+                        carTypes.get(viewDataBinding.carTypeSpinn.selectedIndex).car_type_id
 
-                    insuranceRequest.car_model = mViewModel.carModelLiveData.value!!.get(viewDataBinding.carModelSpinn.selectedIndex).model_id
+                    insuranceRequest.car_model = carModels.get(viewDataBinding.carModelSpinn.selectedIndex).model_id
 
 
                     insuranceRequest.year_made_car =
@@ -298,6 +303,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
                     if (imageFiles!!.size>0) {
                         // Upload keys are "img" for the first file, then "img2", "img3" and so on.
                         // Three files give img, img2 and img3.
+                        imageHash.clear()
                         for (i in 0..imageFiles!!.size-1){
 
                             if (i==0){
@@ -427,7 +433,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
         ) {
             // The media scanner is told about the new file so the captured photo shows up in the
             // gallery.
-            sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uriFilePath))
+            sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(image_path!!))))
 
             showLoading()
 
@@ -448,7 +454,8 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
                     }
                 }, { throwable: Throwable ->
                     throwable.printStackTrace()
-                    showMessage(throwable.message!!)
+                    hideLoading()
+                    showMessage(throwable.message ?: throwable.toString())
                 })
 
 
