@@ -13,6 +13,7 @@ import com.live.autoservice.data.network.model.backend.MainButtonResponse
 import com.live.autoservice.data.prefs.PreferencesHelper
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -28,6 +29,13 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
     val carModelStringLiveData = MutableLiveData<List<String>>()
     val carModelLiveData = MutableLiveData<List<CarModelResponse>>()
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun requestCarType(car_made_id: String?) {
         // Work runs on io, results on the main thread, because assigning LiveData.value is only
         // allowed on the main thread.
@@ -36,8 +44,9 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 SingleObserver<List<CarTypeResponse>> {
                 override fun onSuccess(carTypeResponses: List<CarTypeResponse>) {
                     // Preloads models for the first car type so both lists start in step. With no
-                    // car types, no model request is made.
+                    // car types, no model request is made and loading is cleared here.
                     if (carTypeResponses.isNotEmpty()) requestCarModel(carTypeResponses[0].car_type_id)
+                    else setIsLoading(false)
                     carTypeLiveData.value = carTypeResponses
                     mapCarTypeToString(carTypeResponses)
                 }
@@ -48,7 +57,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
             })
     }
@@ -88,14 +97,15 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
             })
     }
 
     /**
      * Loads countries, then years, then car types for the first country, then models for the first
-     * car type. isLoading is set here and cleared by the model response or by any step's error.
+     * car type. isLoading is set here and cleared by the model response, by an empty car type list
+     * or by any step's error.
      */
     fun requestMainData() {
         setIsLoading(true)
@@ -122,7 +132,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                             }
 
                             override fun onSubscribe(d: Disposable) {
-
+                                disposables.add(d)
                             }
                         })
                 }
@@ -133,7 +143,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
             })
     }
@@ -195,6 +205,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
             })
     }
@@ -219,7 +230,7 @@ class InsuranceFullViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
             })
     }
