@@ -9,12 +9,14 @@ import com.live.autoservice.data.prefs.PreferencesHelper
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class FullInsuranceViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) : BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
 
     val insuranceCompanyResponses:MutableLiveData<List<InsuranceCompanyResponse>> = MutableLiveData()
+    private val insuranceDisposables = CompositeDisposable()
     /**
      * The request runs on the io scheduler, and results arrive on the main thread, where assigning
      * LiveData.value is allowed.
@@ -30,7 +32,7 @@ class FullInsuranceViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    insuranceDisposables.add(d)
                 }
 
                 // Loading is cleared on both the success and error paths. A null e.message becomes
@@ -41,5 +43,10 @@ class FullInsuranceViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
 
                 }
             })
+    }
+
+    override fun onCleared() {
+        insuranceDisposables.dispose()
+        super.onCleared()
     }
 }
