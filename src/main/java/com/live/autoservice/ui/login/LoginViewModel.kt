@@ -16,6 +16,7 @@ import com.live.autoservice.data.prefs.PreferencesHelper
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +34,8 @@ class LoginViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
 
 
     var userVerified = MutableLiveData<LoginRes>()
+
+    private val loginDisposables = CompositeDisposable()
 
     /**
      * Checks run in order and stop at the first failure. phoneError holds either a string resource
@@ -77,7 +80,7 @@ class LoginViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    loginDisposables.add(d)
                 }
 
                 // Any error, network or otherwise, only clears the loading state.
@@ -102,5 +105,10 @@ class LoginViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
 
     fun registerNewAccount() {
         registerClicked.value = true
+    }
+
+    override fun onCleared() {
+        loginDisposables.clear()
+        super.onCleared()
     }
 }
