@@ -78,7 +78,7 @@ class MainViewModel constructor(
     fun makeNotificationRead(notifcations_id: String?) {
         // Fire-and-forget: the result of the call is not observed.
         apiHelper.markeNotificationAsRead(notifcations_id).observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io()).subscribe()
+            .subscribeOn(Schedulers.io()).subscribe({}, {})
     }
 
     fun setFirebaseUserId(context: Context) {
