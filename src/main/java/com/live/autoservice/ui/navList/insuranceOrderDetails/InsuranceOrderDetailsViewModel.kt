@@ -9,6 +9,7 @@ import com.live.autoservice.data.prefs.PreferencesHelper
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -17,6 +18,13 @@ class InsuranceOrderDetailsViewModel(
     preferencesHelper: PreferencesHelper
 ) : BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     var orderDetailsLiveData = MutableLiveData<MyOrderDetailsResponse>()
+
+    private val orderDetailsDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        orderDetailsDisposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Both ids go to the API unchecked, so nulls pass through. Each call sends a new request, and
@@ -34,6 +42,7 @@ class InsuranceOrderDetailsViewModel(
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        orderDetailsDisposables.add(d)
                     }
 
                     // On failure, orderDetailsLiveData keeps its previous value and only the
