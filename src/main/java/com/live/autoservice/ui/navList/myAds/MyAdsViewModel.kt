@@ -33,6 +33,7 @@ class MyAdsViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
 
                 }
                 override fun onSuccess(myAdsResponses: List<MyAdsResponse>) {
+                    if (type != this@MyAdsViewModel.type) return
                     setIsLoading(false)
                     // The result is copied into an ArrayList so deleteThisItem can remove from it
                     // in place.
@@ -49,6 +50,7 @@ class MyAdsViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
     fun deleteThisItem(id : Int , position: Int)
     {
         setIsLoading(true)
+        val listAtRequest = myAdsResponses.value
         apiHelper.deleteMyAd("$id",preferencesHelper.loginData!!.body?.id)!!.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse?> {
@@ -60,7 +62,7 @@ class MyAdsViewModel (apiHelper: ApiHelper, preferencesHelper: PreferencesHelper
                 override fun onSuccess(mainResponse: MainResponse) {
                     setIsLoading(false)
                     message.setValue(mainResponse.message)
-                    if(mainResponse.isStatus)
+                    if(mainResponse.isStatus && myAdsResponses.value === listAtRequest)
                     {
                         // The same list is mutated and reassigned, so observers fire and the
                         // activity refills its adapter without that row.
