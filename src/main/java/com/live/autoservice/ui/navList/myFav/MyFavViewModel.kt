@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers
 
 class MyFavViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) : BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     var favResponseListLiveData = MutableLiveData<List<FavoriteResponse>>()
+    private var favDisposable: Disposable? = null
     /**
      * The fetch runs once, when the view model is constructed, not each time a view observes it.
      */
@@ -39,7 +40,9 @@ class MyFavViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
                         favResponseListLiveData.value = (o as List<FavoriteResponse>).asReversed()
                     }
 
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        favDisposable = d
+                    }
 
                     override fun onError(e: Throwable) {
                         setIsLoading(false)
@@ -48,6 +51,11 @@ class MyFavViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
                 })
         }else
             message.value = R.string.you_are_not_login
+    }
+
+    override fun onCleared() {
+        favDisposable?.dispose()
+        super.onCleared()
     }
 
 }
