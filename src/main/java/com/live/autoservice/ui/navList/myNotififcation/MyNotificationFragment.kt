@@ -207,6 +207,7 @@ class MyNotificationFragment : BaseFragment<MyNotificationFragmentBinding, MyNot
                     }
                 } else if (myNotificationResponse.type.equals("invoice")) {
                     // data[0] is passed as both chatSessionId and invoiceId.
+                    if (myNotificationResponse.data.size > 0) {
                     val intent = Intent(context, ScrapResultActivity::class.java)
                     intent.putExtra("notification", NotificationModel().also {
                         it.title = myNotificationResponse.title
@@ -219,6 +220,7 @@ class MyNotificationFragment : BaseFragment<MyNotificationFragmentBinding, MyNot
                     })
                     intent.putExtra("isNotify",true)
                     startActivity(intent)
+                    }
                 } else {
                     createNotificationActionDialog(
                         myNotificationResponse.title.toString(),
