@@ -17,6 +17,7 @@ import com.live.autoservice.utils.CommonUtils
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -34,6 +35,7 @@ class MyNotificationViewModel(
      var isFetching = MutableLiveData<Boolean>()
     var notificationBody = MutableLiveData<MyNotificationResponse.Body>()
     var updateNotifcation = MutableLiveData<Boolean>()
+    private val notificationDisposables = CompositeDisposable()
 
 
     fun getAccountType(): String {
@@ -63,7 +65,9 @@ class MyNotificationViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MyNotificationResponse> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    notificationDisposables.add(d)
+                }
 
                 override fun onSuccess(notificationList: MyNotificationResponse) {
                     isFetching.value = false
@@ -91,6 +95,11 @@ class MyNotificationViewModel(
      */
     fun mapNotification(data : ArrayList<Docs>) {
         notificationListLiveData.value = data
+    }
+
+    override fun onCleared() {
+        notificationDisposables.clear()
+        super.onCleared()
     }
 
 
