@@ -44,7 +44,7 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
     }
 
     private fun myScrapOrdersObserver() {
-        mViewModel.isProgress.observe(requireActivity(),{ booleanValue: Boolean ->
+        mViewModel.isProgress.observe(viewLifecycleOwner,{ booleanValue: Boolean ->
             if (booleanValue) {
                 viewDataBinding.progressBar.visibility = View.VISIBLE
             } else {
@@ -52,7 +52,7 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
             }
         })
 
-        mViewModel.myScrapOrderResponse.observe(requireActivity(),{ body ->
+        mViewModel.myScrapOrderResponse.observe(viewLifecycleOwner,{ body ->
             viewDataBinding.progressBar.visibility = View.GONE
             // Sets the upper bound for paging. A null body or null totalPages throws here.
             totalNumberOfPages = body?.totalPages!!.toInt()
@@ -61,7 +61,7 @@ class MyOrders : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel>(),
 
         // Each emitted page is appended after the existing items, so pages accumulate in request
         // order.
-        mViewModel.myScrapOrderResponseOrderList.observe(requireActivity(),{  list->
+        mViewModel.myScrapOrderResponseOrderList.observe(viewLifecycleOwner,{  list->
 
             list.forEach {
                 scrapOrderListAdapter.scrapOrderListItemUiModel.add(it)
