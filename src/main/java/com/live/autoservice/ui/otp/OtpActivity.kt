@@ -133,6 +133,7 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
 
     private fun setUpCountDown() {
         hideSentButton()
+        if (::timer.isInitialized) timer.cancel()
         // 60 s with one tick per second. For example, 42500 ms left shows "42".
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -147,6 +148,11 @@ class OtpActivity : BaseActivity<ActivityOtpBinding, OtpViewModel>() {
             }
         }
         timer.start()
+    }
+
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
     }
 
     private fun showSendButton() {
