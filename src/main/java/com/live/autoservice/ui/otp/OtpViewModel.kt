@@ -77,6 +77,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
                 if (otpResponse.body != null) {
                     refreshToken()
                 } else {
+                    setIsLoading(false)
                     message.value = otpResponse.error?.message
                 }
             }
@@ -102,6 +103,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
                     // callToken succeeds.
                     otpResponse.body?.token?.let { callToken(it) }
                 } else {
+                    setIsLoading(false)
                     message.value = otpResponse.error?.message
                 }
             }
@@ -138,6 +140,8 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
                     FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                         if (!task.isSuccessful) {
                             Log.w(TAG, "Fetching FCM registration token failed", task.exception)
+                            setIsLoading(false)
+                            message.value = task.exception?.message ?: "Fetching FCM registration token failed"
                             return@OnCompleteListener
                         }
 
@@ -158,6 +162,7 @@ class OtpViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) :
                         verifyPhoneObserver.value = true
                     })
                 } else {
+                    setIsLoading(false)
                     message.value = "Error in Call"
                 }
             }
