@@ -77,8 +77,8 @@ class LocationPicker : BaseActivity<ActivityLocationPickerBinding, LocationViewM
         var googleKey: String = resources.getString(R.string.google_maps_key)
         initPlaces(googleKey)
         gpsTracker = GPSTracker(this, this)
-        // Location is read only once, here. The initial camera move and the my-location button
-        // both reuse this snapshot, which may be null.
+        // Location is read here, and again once a location permission is granted. The initial
+        // camera move and the my-location button both reuse this snapshot, which may be null.
         location=gpsTracker?.locationPlace
     }
 
@@ -90,8 +90,8 @@ class LocationPicker : BaseActivity<ActivityLocationPickerBinding, LocationViewM
         // check location
         if (Build.VERSION.SDK_INT >= 23) {
             // The request fires only when both fine and coarse are denied. The early return skips
-            // the camera move, my-location layer and both camera listeners, so the address never
-            // updates on this path.
+            // the camera move, my-location layer and both camera listeners; onRequestPermissionsResult
+            // runs this again once a permission is granted.
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -231,6 +231,14 @@ class LocationPicker : BaseActivity<ActivityLocationPickerBinding, LocationViewM
     override fun onPause() {
         viewDataBinding.mapView.onPause()
         super.onPause()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_LOCATION_PERMISION && grantResults.any { it == PERMISSION_GRANTED }) {
+            location = gpsTracker?.locationPlace
+            mMap?.let { onMapReady(it) }
+        }
     }
 
     fun onViewClicked(view: View) {
