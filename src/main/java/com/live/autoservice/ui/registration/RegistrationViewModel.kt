@@ -75,6 +75,8 @@ class RegistrationViewModel(
                         message.value = e.message
                     }
                 })
+        } else {
+            setIsLoading(false)
         }
 
     }
