@@ -372,7 +372,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
         mGoogleMap!!.setPadding(0, 0, 0, 200)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Without either permission, the map stays unpositioned and no delivery cost is
-            // requested until the location is picked by hand.
+            // requested until the permission is granted or the location is picked by hand.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this,
                     Manifest.permission.ACCESS_COARSE_LOCATION) !=
@@ -382,6 +382,9 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                     this, LocationPicker.PERMISSIONS_LOCATION,
                     1
                 )
+                mGoogleMap!!.setOnMapClickListener {
+                    startActivityForResult(Intent(this,LocationPicker::class.java), REQUEST_LOCATION_CODE)
+                }
                 return
             } else {
                 if (location != null) {
@@ -498,12 +501,13 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This runs only when a device location exists. Its coordinates fill in any missing extra,
-        // and a missing "Address" extra leaves address null, which createOrder then rejects.
+        // This runs when a device location exists or the picker returned both coordinates. The
+        // device coordinates fill in any missing extra, and a missing "Address" extra leaves
+        // address null, which createOrder then rejects.
         if (requestCode == REQUEST_LOCATION_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            if (location != null) {
-                val lat = data.getDoubleExtra("latitude", location!!.latitude)
-                val lng = data.getDoubleExtra("longitude", location!!.longitude)
+            if (location != null || (data.extras?.get("latitude") != null && data.extras?.get("longitude") != null)) {
+                val lat = data.getDoubleExtra("latitude", location?.latitude ?: 0.0)
+                val lng = data.getDoubleExtra("longitude", location?.longitude ?: 0.0)
                 val latLng =
                     LatLng(lat, lng)
                 selectedLication=latLng
@@ -515,6 +519,14 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
             }
         }
 
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+            location = gpsTracker!!.getLocationPlace()
+            mGoogleMap?.let { onMapReady(it) }
+        }
     }
     companion object{
         /**
