@@ -23,6 +23,7 @@ import com.live.autoservice.ui.scrap.deliveryRequest.model.DeliveryModelRequest
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -36,6 +37,13 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
     BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
 
     var deliveryModelRequest = DeliveryModelRequest()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 
     val yearLiveData = MutableLiveData<List<AllSpinnerDataResponse>>()
@@ -77,7 +85,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 // Only ANError publishes the error and emits the login intent; any other throwable
@@ -102,7 +110,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                     giftResponse.value = t
                 }
 
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) { disposables.add(d) }
                 // Failures are ignored, so giftResponse keeps whatever value it held before.
                 override fun onError(e: Throwable) {}
 
@@ -120,8 +128,11 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                     deliveryCost.postValue(t.body?.deliveryCost)
                 }
 
-                override fun onSubscribe(d: Disposable) {}
-                override fun onError(e: Throwable) {}
+                override fun onSubscribe(d: Disposable) { disposables.add(d) }
+                override fun onError(e: Throwable) {
+                    deliveryCost.value = null
+                    message.value = e.message
+                }
 
             })
     }
@@ -143,7 +154,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                     }
                 }
 
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) { disposables.add(d) }
                 override fun onError(e: Throwable) {
                     setIsLoading(false)
                     if (e is ANError) {
@@ -208,7 +219,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                                 setIsLoading(false)
                             }
 
-                            override fun onSubscribe(d: Disposable) {}
+                            override fun onSubscribe(d: Disposable) { disposables.add(d) }
                             override fun onError(e: Throwable) {
                                 setIsLoading(false)
 
@@ -220,7 +231,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                         })
                 }
 
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) { disposables.add(d) }
                 override fun onError(e: Throwable) {
                     setIsLoading(false)
                     if (e is ANError) {
@@ -289,7 +300,7 @@ class DeliveryRequestViewModel(apiHelper: ApiHelper, preferencesHelper: Preferen
                         message.value = e.message
                     }
 
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) { disposables.add(d) }
                 })
     }
 
