@@ -162,9 +162,14 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomVie
 
                     // Runs both when focus is gained and when it is lost; any text that parses to
                     // zero, e.g. "0" or "0.00", is blanked.
-                    Double value = Double.parseDouble( txt_waranty.getText().toString());
-                    if( value == 0.0 )
-                        txt_waranty.setText( "" );
+                    try {
+                        Double value = Double.parseDouble( txt_waranty.getText().toString());
+                        if( value == 0.0 )
+                            txt_waranty.setText( "" );
+                    }
+                    catch ( NumberFormatException e ) {
+                        Log.e("Ex", e.getMessage() );
+                    }
                 }
             });
 
@@ -207,9 +212,14 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomVie
             txt_price.setOnFocusChangeListener(( v, hasfocus) -> {
                 if( !txt_price.getText().toString().isEmpty()) {
 
-                    Double value = Double.parseDouble( txt_price.getText().toString());
-                    if( value == 0.0 )
-                        txt_price.setText( "" );
+                    try {
+                        Double value = Double.parseDouble( txt_price.getText().toString());
+                        if( value == 0.0 )
+                            txt_price.setText( "" );
+                    }
+                    catch ( NumberFormatException e ) {
+                        Log.e("Ex", e.getMessage() );
+                    }
                 }
             });
 
