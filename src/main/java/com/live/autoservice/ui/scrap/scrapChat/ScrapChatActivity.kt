@@ -71,6 +71,7 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         // Must run before initListners, because it creates activityScrapChatBinding, a lateinit
         // used there.
         initChatView()
@@ -149,6 +150,15 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
             roomRef.child(FirebaseConstants.IS_SELLER_ONLINE.type).setValue(true)
         }
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (mViewModel.accountType != AppConstants.TYPE_SELLER) {
+            roomRef.child(FirebaseConstants.IS_USER_ONLINE.type).setValue(false)
+        } else {
+            roomRef.child(FirebaseConstants.IS_SELLER_ONLINE.type).setValue(false)
+        }
     }
 
     private fun initChatView() {
@@ -304,6 +314,11 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
         super.onStart()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
+
     override fun onVoicePlayClicked(position: Int, scrapChatModel: ScrapChatModel) {
         // Three cases. A paused clip resumes, a playing clip pauses, and any other row starts
         // fresh. The flags live on the adapter's snapshot objects so the row redraws its button.
@@ -339,8 +354,13 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
         mediaPlayer.reset()
         try {
             mediaPlayer.setDataSource(this, Uri.parse(it))
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            mediaPlayer.setOnPreparedListener { mp: MediaPlayer -> mp.start() }
+            mediaPlayer.setOnErrorListener { mp: MediaPlayer, _, _ ->
+                mp.reset()
+                resetPlayButtonPosition(position)
+                true
+            }
+            mediaPlayer.prepareAsync()
             // Once playback ends the player is reset and this row's flags are cleared.
             mediaPlayer.setOnCompletionListener { mp: MediaPlayer ->
                 mp.reset()
@@ -348,6 +368,7 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            resetPlayButtonPosition(position)
         }
     }
 
@@ -379,6 +400,8 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
             mRecorder.start()
         } catch (e: IOException) {
             e.printStackTrace()
+            stopped = true
+            mRecorder.release()
         }
     }
 
@@ -406,6 +429,9 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
     }
 
     override fun onDestroy() {
+        touchHandler.removeCallbacksAndMessages(null)
+        stopRecord(false)
+        mediaPlayer.release()
         super.onDestroy()
     }
 
@@ -445,7 +471,8 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
     }
 
     override fun onRecordingLocked() {
-        if (AppConstants.verifyAudioPermissions(this)) {
+        touchHandler.removeCallbacksAndMessages(null)
+        if (stopped && AppConstants.verifyAudioPermissions(this)) {
             recordSound()
         }
     }
@@ -455,14 +482,17 @@ class ScrapChatActivity : BaseActivity<ActivityChattingBinding, ScrapChatViewMod
         // the recorder.
         touchHandler.removeCallbacksAndMessages(null)
         // Whole seconds since the touch began, truncated. A touch from 100.2 s to 102.1 s gives
-        // 102 - 100 = 2, so the clip is uploaded; 1 or less skips stopRecord entirely.
+        // 102 - 100 = 2, so the clip is uploaded; 1 or less stops the recorder without uploading.
         val currentTime = (System.currentTimeMillis() / 1000 - time).toInt()
         if (currentTime > 1) {
             stopRecord(true)
+        } else {
+            stopRecord(false)
         }
     }
 
     override fun onRecordingCanceled() {
+        touchHandler.removeCallbacksAndMessages(null)
         stopRecord(false)
     }
 
