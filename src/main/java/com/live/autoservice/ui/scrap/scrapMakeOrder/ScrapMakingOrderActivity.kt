@@ -105,6 +105,7 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
 
         // Start as cancelled so that leaving early reports RESULT_CANCELED. Only an
         // orderMadeLiveData emission switches the result to RESULT_OK.
@@ -127,9 +128,9 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
 
         intBottomSheet()
 
-        // Plays the helper voice as soon as the screen opens. It runs off the main thread because
-        // MediaPlayer.prepare() on a URL blocks until the stream is ready.
-        GlobalScope.launch(Dispatchers.IO) {
+        // Plays the helper voice as soon as the screen opens. It runs on the main thread, which
+        // owns the views and the shared player.
+        GlobalScope.launch(Dispatchers.Main) {
             onPlayOnlineAudioClicked()
         }
 
@@ -202,7 +203,8 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
                 // Collect the chosen images and the recorded voice for upload
                 val images: ArrayList<File> = imageFiles!!
                 // Images are keyed img1, img2, img3 in list order, and the voice goes under
-                // voice_buyer. Repeated sends overwrite the same keys.
+                // voice_buyer. Each send starts from an empty map.
+                filesToUpload.clear()
                 images.forEachIndexed { index, file ->
                     filesToUpload.set("img${index + 1}", file)
 
@@ -316,6 +318,7 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
         // TimerTask runs on the Timer thread, so the view update is posted to the main looper.
         // Each tick shows the current count and then increments it, so the first tick (delay 0)
         // shows "0:00".
+        timerTask?.cancel()
         timerTask = object : TimerTask() {
             override fun run() {
                 handler!!.post {
@@ -398,9 +401,11 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
             }
         } else {
             playMp3FromUrl(responseData.roomHelpVoice)
-            // The icon change is posted to Main because this path can run on the IO dispatcher.
+            // The icon change is posted to Main and shows only once the source is loading.
             GlobalScope.launch(Dispatchers.Main) {
-                viewDataBinding.playPauseAudioBtn.setImageResource(R.drawable.ic_pause)
+                if (played) {
+                    viewDataBinding.playPauseAudioBtn.setImageResource(R.drawable.ic_pause)
+                }
             }
         }
     }
@@ -409,6 +414,9 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
     private fun initView() {
         mediaPlayer = MediaPlayer()
         imageFiles = ArrayList<File>()
+        imageAdapter = ImageSmallRoundedAdapter(imageFiles!!, this)
+        imageAdapter.setCallBack(this)
+        viewDataBinding.imageList.adapter = imageAdapter
         // All five extras must be present with these types, or the cast or !! throws while the
         // screen is being created.
         year = intent.extras!!["year_spinnSelectedItem"] as AllSpinnerDataResponse
@@ -461,6 +469,8 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
             mRecorder.start()
         } catch (e: IOException) {
             e.printStackTrace()
+            stopped = true
+            mRecorder.release()
         }
 
     }
@@ -473,8 +483,8 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
         }
         try {
             mediaPlayer.setDataSource(this, Uri.parse(url))
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            mediaPlayer.setOnPreparedListener { it.start() }
+            mediaPlayer.prepareAsync()
             played = true
             myVoicePlayed = false
             myVoicePaused = false
@@ -488,6 +498,7 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            mediaPlayer.reset()
         }
     }
 
@@ -524,6 +535,11 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
         }
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
+    }
 
     override fun bindingVariable() = 14
 
@@ -604,7 +620,8 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
-                    showMessage(throwable.message!!)
+                    hideLoading()
+                    showMessage(throwable.message ?: throwable.toString())
                 })
         }
     }
@@ -624,12 +641,19 @@ class ScrapMakingOrderActivity : BaseActivity<ActivityScrapMakingOrderBinding, S
 
 
     override fun onDestroy() {
+        audioTimer?.cancel()
+        if (!stopped) {
+            stopped = true
+            mRecorder.release()
+        }
         if (mediaPlayer.isPlaying) {
             mediaPlayer.apply {
                 stop()
                 reset()
                 release()
             }
+        } else {
+            mediaPlayer.release()
         }
         super.onDestroy()
 
