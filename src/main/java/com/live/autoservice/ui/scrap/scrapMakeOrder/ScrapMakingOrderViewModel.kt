@@ -11,6 +11,7 @@ import com.live.autoservice.ui.scrap.scrapMakeOrder.model.ScrapMakingOrderUiMode
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -20,6 +21,7 @@ import java.util.HashMap
 class ScrapMakingOrderViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper) : BaseViewModel<ApiHelper, PreferencesHelper>(apiHelper, preferencesHelper) {
     val scrapMakingOrderUiModel = ScrapMakingOrderUiModel()
     val orderMadeLiveData = MutableLiveData<Boolean>()
+    private val orderDisposables = CompositeDisposable()
 
     fun makeScrapOrder(searchForScrapRequest: SearchForScrapRequest, filesToUpload: HashMap<String, File>?) {
         setIsLoading(true)
@@ -30,6 +32,7 @@ class ScrapMakingOrderViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<MainScrapResult> {
                     override fun onSubscribe(d: Disposable) {
+                        orderDisposables.add(d)
                     }
 
                     override fun onSuccess(responseDetails: MainScrapResult) {
@@ -49,5 +52,10 @@ class ScrapMakingOrderViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
 
     fun getAccountType(): String {
        return preferencesHelper.loginType
+    }
+
+    override fun onCleared() {
+        orderDisposables.clear()
+        super.onCleared()
     }
 }
