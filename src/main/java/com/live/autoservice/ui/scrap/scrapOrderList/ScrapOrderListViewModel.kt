@@ -140,7 +140,7 @@ class ScrapOrderListViewModel(apiHelper: ApiHelper, preferencesHelper: Preferenc
      */
     fun changeIsPinStatus(action:Boolean,roomId:String?,context: Context){
         apiHelper.updateOrderStatusAccordingType(
-            "1",action,roomId,"getUserId()"
+            "1",action,roomId,getUserId().orEmpty()
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<MainResponse> {
