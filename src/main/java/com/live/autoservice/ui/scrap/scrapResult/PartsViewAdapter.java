@@ -142,6 +142,8 @@ public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.Viol
                 // the row.
                 holder.txt_status.setVisibility(View.GONE);
             }
+        } else {
+            holder.txt_status.setVisibility(View.GONE);
         }
         // Both branches run on every bind because rows are recycled, and a reused holder may still
         // show the other mode.
@@ -181,6 +183,7 @@ public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.Viol
                 callBackChecked.itemChecked(res, true);
                 longPress = true;
                 callBackLongPress.itemChecked(true);
+                return true;
             }
             return false;
         });
