@@ -88,7 +88,7 @@ class ScrapResultActivity : BaseActivity<ActivityScrapResultBinding, ScrapResult
 
     private fun initObservers() {
         mViewModel.responseData.observe(this, Observer {
-            chatSessionId = it.body?.chatSession.toString()
+            chatSessionId = it.body?.chatSession?.toString() ?: ""
             val deliveryLocation = it.body?.deliveryLocation
             val merchant = it.body?.merchant
             val parts = it.body?.parts
@@ -168,15 +168,15 @@ class ScrapResultActivity : BaseActivity<ActivityScrapResultBinding, ScrapResult
 
         }
 
-        // Marks every part selected and copies the whole list into the selection, so both counts
-        // equal listData.size.
+        // Marks every returnable part selected and copies those parts into the selection, so both
+        // counts equal the number of returnable parts.
         viewDataBinding.txtSelectAll.setOnClickListener {
             for (part in listData) {
-                part.selected = true
+                if (part.returnPossiblity == true) part.selected = true
 
             }
             selectedViewAdapter.clear()
-            selectedViewAdapter.addAll(listData)
+            selectedViewAdapter.addAll(listData.filter { it.returnPossiblity == true })
             partsViewAdapter.notifyDataSetChanged()
             viewDataBinding.txtReturn.text =
                 resources.getString(R.string.order_return) + " (" + selectedViewAdapter.size + ")"
