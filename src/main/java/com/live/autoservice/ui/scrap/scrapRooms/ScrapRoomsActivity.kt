@@ -144,18 +144,18 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
                     list.add(0, it1)
                     Log.e("room2 ", Gson().toJson(it1))
 
-                    scrapRoomsListAdapter!!.notifyDataSetChanged()
+                    if (::scrapRoomsListAdapter.isInitialized)
+                        scrapRoomsListAdapter.notifyDataSetChanged()
                 }
         })
 
-        // Adapter calls here rely on init having already run.
+        // Adapter calls here are skipped until init has run; init binds this same list.
         mViewModel.scrapRoomsList.observe(this, {
             Log.e("List", Gson().toJson(it))
             list.clear()
-            it.forEach { it1 ->
-                list.add(it1)
-                scrapRoomsListAdapter!!.notifyItemChanged(it.indexOf(it1))
-            }
+            list.addAll(it)
+            if (::scrapRoomsListAdapter.isInitialized)
+                scrapRoomsListAdapter.notifyDataSetChanged()
             // The empty text is shown only when the server list has no rooms.
             if (it.isNotEmpty())
                 viewDataBinding.emptyTxt.visibility = View.GONE
@@ -192,8 +192,11 @@ class ScrapRoomsActivity : BaseActivity<ActivityScrapRoomsBinding, ScrapRoomsVie
     override fun onDestroy() {
         super.onDestroy()
         networkManager!!.unRegisterHandler("room", room)
+    }
 
+    override fun finish() {
         setResult(RESULT_OK, Intent())
+        super.finish()
     }
 
     /**
