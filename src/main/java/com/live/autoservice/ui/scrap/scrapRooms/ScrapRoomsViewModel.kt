@@ -28,6 +28,7 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
     val scrapDetails = MutableLiveData<ScrapRoomsResponseNew.Body>()
     val isProgress = MutableLiveData<Boolean>()
     val workTimeResponse = MutableLiveData<WorkTimeResponse>()
+    private var roomsDisposable: Disposable? = null
 
     /**
      * Progress is set before subscribing and cleared in both callbacks, so it never stays on after
@@ -41,7 +42,10 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<ScrapRoomsResponseNew> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        roomsDisposable?.dispose()
+                        roomsDisposable = d
+                    }
                     override fun onSuccess(t: ScrapRoomsResponseNew) {
                         isProgress.value = false
                         t.body?.let { scrapDetails.value = it }
@@ -117,6 +121,11 @@ class ScrapRoomsViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHe
     fun saveMerchantsActivityVideoNumber(id: Int?) {
         preferencesHelper.saveMerchantsActivityVideoNumber(id)
 
+    }
+
+    override fun onCleared() {
+        roomsDisposable?.dispose()
+        super.onCleared()
     }
 
 }
