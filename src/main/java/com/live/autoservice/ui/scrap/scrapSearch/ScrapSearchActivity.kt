@@ -198,6 +198,9 @@ class ScrapSearchActivity :
     override fun onStart() {
         super.onStart()
         listenOnRecorderStates()
+        if (::player.isInitialized) {
+            getMViewModel().file.value?.let { listenOnPlayerStates(it) }
+        }
     }
 
     override fun onStop() {
@@ -306,7 +309,7 @@ class ScrapSearchActivity :
             )
             viewDataBinding.relativeLayoutCounter.visibility = View.GONE
         } else {
-            viewDataBinding.frameLayout5.setAnimation(
+            viewDataBinding.relativeLayoutCounter.setAnimation(
                 AnimationUtils.loadAnimation(
                     this,
                     R.anim.slide_in_up
