@@ -278,6 +278,8 @@ class ScrapSearchViewModel(
                         // spinner is cleared.
                         if (loginResponse.isNotEmpty()) {
                             requestCarModel(loginResponse.get(0).car_type_id)
+                        } else {
+                            setIsLoading(false)
                         }
                         carTypeLiveData.value = loginResponse
                         mapCarTypeToString(loginResponse)
@@ -312,12 +314,13 @@ class ScrapSearchViewModel(
 
                         setIsLoading(false)
                         // Loading is cleared on success only. On failure the error is logged and
-                        // nothing else changes.
+                        // its message is shown.
                         mapScrapType(data = t.body)
                     }
 
                     override fun onError(e: Throwable) {
                         Log.e("Error : ",Gson().toJson(e.message))
+                        message.value = "" + e.message
                     }
 
                 })
@@ -347,6 +350,7 @@ class ScrapSearchViewModel(
                     // spinner position back to a model id.
                     override fun onSuccess(loginResponse: List<CarModelResponse>) {
 
+                        setIsLoading(false)
                         carModelLiveData.value = loginResponse
                         mapCarModelToString(loginResponse)
                         requestMyOrders()
@@ -476,7 +480,7 @@ class ScrapSearchViewModel(
     }
 
     fun changeIsPinStatus(action: Boolean,roomId: String) {
-        apiHelper.updateOrderStatusAccordingType("1",action, roomId,"getUserId()")
+        apiHelper.updateOrderStatusAccordingType("1",action, roomId,preferencesHelper.loginData?.body?.id.orEmpty())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : SingleObserver<MainResponse>{
