@@ -107,7 +107,8 @@ class SearchLookUpsViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
 
                     override fun onSuccess(t: LookupsResponseNew) {
                         setIsLoading(false)
-                        mapLookups(t.body)
+                        if(t.body != null)
+                            mapLookups(t.body)
                     }
 
                     override fun onError(e: Throwable) {
@@ -133,8 +134,8 @@ class SearchLookUpsViewModel(apiHelper: ApiHelper, preferencesHelper: Preference
 
                     override fun onSuccess(it: LookupsResponseNew) {
                         setIsLoading(false)
-                        // An empty body keeps the previous list instead of clearing it.
-                        if (it.body.isNotEmpty())
+                        // An empty or missing body keeps the previous list instead of clearing it.
+                        if (!it.body.isNullOrEmpty())
                             mapLookups(it.body)
                     }
 
