@@ -67,10 +67,10 @@ class SplashViewModel(
             .subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<OtpResponse> {
                 override fun onSuccess(otpResponse: OtpResponse) {
-                    if (otpResponse.body != null) {
+                    if (otpResponse.body?.token != null) {
                         otpResponse.body!!.token?.let { saveTokenToSharedPref(it) }
-                        // Runs even when the body carries no token, so checkUser then re-evaluates
-                        // against whatever token is already stored.
+                        // Runs only when the body carries a token, so checkUser then re-evaluates
+                        // against the newly stored token.
                         checkUser(context)
                     } else {
                         message.value = otpResponse.error?.message
