@@ -37,7 +37,8 @@ class WenshActivity : BaseActivity<ActivityWenshBinding, WenshViewModel>() {
 
     private fun clickHandling() {
          viewDataBinding!!.callFrame.setOnClickListener{
-             mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), mViewModel.details.value!!.mainData.iD, "call", listOf(mViewModel.details.value!!.mainData.mobile))
+             val details = mViewModel.details.value ?: return@setOnClickListener
+             mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), details.mainData.iD, "call", listOf(details.mainData.mobile))
          }
     }
 
