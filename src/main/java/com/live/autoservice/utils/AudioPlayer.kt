@@ -49,6 +49,8 @@ class AudioPlayer private constructor(context: Context) {
             mediaPlayer.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
+            mediaPlayer.release()
+            return this
         }
         mediaPlayer.setOnCompletionListener {
             handler.removeCallbacks(tick)
