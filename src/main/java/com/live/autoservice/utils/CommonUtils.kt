@@ -70,9 +70,7 @@ object CommonUtils {
         // The formatted number goes into the jid extra as <number>@s.whatsapp.net to open that
         // chat directly.
         val smsNumber: String =
-            Util.format(
-                phone
-            )
+            phone.orEmpty().replace(Regex("[^0-9]"), "")
         try {
             val sendIntent = Intent(Intent.ACTION_MAIN)
             sendIntent.component = ComponentName("com.whatsapp", "com.whatsapp.Conversation")
