@@ -27,9 +27,11 @@ object FileUtils {
             ?: MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
         return try {
             val input = resolver.openInputStream(uri) ?: return null
-            val file = File.createTempFile("picked_", if (extension != null) ".$extension" else null, context.cacheDir)
-            input.use { stream -> FileOutputStream(file).use { stream.copyTo(it) } }
-            file.path
+            input.use { stream ->
+                val file = File.createTempFile("picked_", if (extension != null) ".$extension" else null, context.cacheDir)
+                FileOutputStream(file).use { stream.copyTo(it) }
+                file.path
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
