@@ -53,7 +53,7 @@ public class GPSTracker implements LocationListener {
                     MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this, Looper.getMainLooper());
             keepNewest(locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER));
         }
-        if (isGPSEnabled) {
+        if (isGPSEnabled && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this, Looper.getMainLooper());
             keepNewest(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
