@@ -55,6 +55,7 @@ class MethodeMiddleRoundedImageHome {
         // The dots are still built and updated below, only never shown.
         dotscount.visibility = View.GONE
         val baseImage = "https://res.cloudinary.com/YOUR_CLOUD_NAME/image/upload/"
+        mList.mapTo(imageList) { baseImage + it.image }
         viewpager.adapter = object : PagerAdapter() {
             var activity: Activity = context
             var images: List<AdResponse.Body> = mList
@@ -74,9 +75,9 @@ class MethodeMiddleRoundedImageHome {
                 // image is a path appended to baseImage.
                 Glide.with(activity).load(baseImage + images[position].image).thumbnail(1f).into(imageslider)
                 container.addView(imageView)
-                // An entry is appended each time a page is instantiated, so a page recreated after
-                // destroyItem is added again.
-                imageList.add(baseImage + images[position].image)
+                // The entry for this page is set at its own index, so a page recreated after
+                // destroyItem keeps its single slot.
+                imageList[position] = baseImage + images[position].image
                 imageslider.setOnClickListener {
                     callBack.onAdClickImage(baseImage + images[position].image,imageList)
                 }
