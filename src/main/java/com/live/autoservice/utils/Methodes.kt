@@ -116,9 +116,8 @@ class Methodes {
             override fun run() {
                 // Page changes must happen on the UI thread, not on the timer's thread.
                 viewpager.post {
-                    // With 3 pages, counter goes 0, 1, 2, 3 and then resets. ViewPager clamps item
-                    // 3 to the last page.
-                    if (+counter.get() + 1 > mList.size) {
+                    // With 3 pages, counter goes 0, 1, 2 and then resets to the first page.
+                    if (+counter.get() + 1 >= mList.size) {
                         counter.set(0)
                     } else {
                         counter.getAndIncrement()
