@@ -78,9 +78,9 @@ class MethodesHome {
                     .into(img)
 
                 container.addView(view)
-                // URLs are collected in the order pages get instantiated. This list is passed
+                // URLs of all ads are collected once, in ad order. This list is passed
                 // whole to the click callback.
-                imageList.add(baseImage + images[position].image)
+                if (imageList.isEmpty()) images.forEach { imageList.add(baseImage + it.image) }
 
                 img.setOnClickListener {
                     callBack.onAdClickImage(baseImage + images[position].image,  imageList)
