@@ -98,7 +98,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     override fun onCreate(savedInstanceState: Bundle?) {
         performDependencyInjection()
         super.onCreate(savedInstanceState)
-        mViewModel.baseContext.value = this
         networkManager = NetworkManager.getInstance(applicationContext);
 
         initSoundBool()
@@ -107,6 +106,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
         // Data binding runs before the observers are added, so they attach to the ViewModel from
         // ViewModelProvider and can use viewDataBinding.root.
         performDataBinding()
+        mViewModel.baseContext.value = this
 
         // true shows the loading dialog, false hides it.
         mViewModel.isLoading.observe(this, Observer { it -> if (it) showLoading() else hideLoading() })
@@ -320,12 +320,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
     private fun requestFilePermission() {
         ActivityCompat.requestPermissions(this,
-                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 READ_EXTERNAL_STORAGE_REQUEST_CODE)
-
-        ActivityCompat.requestPermissions(this,
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                WRITE_EXTERNAL_STORAGE_REQUEST_CODE)
     }
 
     private fun requestPermissionCamera() {
@@ -408,7 +404,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
     fun showSuccessMessage(message: String, view: View) {
 
-        val snackbar = Snackbar.make(view, R.string.welcome_back, Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         val layout = snackbar.getView()
         layout.background = resources.getDrawable(com.norvobex.main.R.drawable.rectangle_gray_corner_rounded_10)
         val textView = layout.findViewById<View>(R.id.snackbar_text) as TextView
