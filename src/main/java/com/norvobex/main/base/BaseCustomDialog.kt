@@ -22,6 +22,7 @@ object BaseCustomDialog {
         myDialog.setContentView(view)
         myDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         myDialog.window?.setGravity(Gravity.BOTTOM)
+        myDialog.setOnDismissListener { if (dialog === myDialog) dialog = null }
         myDialog.show()
         dialog = myDialog
         return view
