@@ -89,8 +89,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*, *>> : Frag
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Injection must come first because mViewModel is lateinit and is read on the next line.
+        // Injection must come first because mViewModel is lateinit and is read on the next lines.
         performDependencyInjection()
+        mViewModel = ViewModelProvider(this, ViewModelProviderFactory.createFor(mViewModel))[mViewModel.javaClass]
         mViewModel.baseContext.value = requireActivity()
         super.onCreate(savedInstanceState)
         networkManager = baseActivity?.networkManager
