@@ -74,6 +74,7 @@ class MyWorker(appContext: Context, workerParams: WorkerParameters) :
                 } else {
                     sendDataToServer("login_user", request)
                 }
+                mSocket!!.off("profile", login)
                 mSocket!!.on("profile", login)
             }
         } catch (exception: Exception) {
@@ -101,6 +102,7 @@ class MyWorker(appContext: Context, workerParams: WorkerParameters) :
         jsonObject.put("callSid", call_sid)
         jsonObject.put("senderId", senderId)
         sendDataToServer("receive_call", jsonObject)
+        mSocket?.disconnect()
     }
 
     companion object {
