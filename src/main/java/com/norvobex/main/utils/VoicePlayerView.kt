@@ -98,6 +98,7 @@ class VoicePlayerView @JvmOverloads constructor(
             player.prepareAsync()
         } catch (e: IOException) {
             e.printStackTrace()
+            releasePlayer()
         }
     }
 
