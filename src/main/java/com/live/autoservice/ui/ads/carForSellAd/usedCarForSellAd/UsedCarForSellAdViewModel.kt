@@ -64,11 +64,12 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
             .subscribeOn(Schedulers.io()).subscribe(object : SingleObserver<List<CarTypeResponse>> {
                 override fun onSuccess(t: List<CarTypeResponse>) {
                     // When no car types come back, no model request follows, so the models and
-                    // every later spinner list are not loaded.
+                    // every later spinner list are not loaded, and loading ends here.
                     if (t.isNotEmpty())
                         // Models are preloaded for the first type, which matches the type the
                         // spinner shows first.
                         requestCarModel(t[0].car_type_id)
+                    else setIsLoading(false)
 
                     carTypeLiveData.value = t
 
@@ -332,8 +333,9 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                         t,
                         yearLiveData
                     )
-                    // Throws if the country list is empty.
-                    requestCarType(countryOfCarIndustryResponses[0].id)
+                    // With no country, no car types are requested and loading ends here.
+                    if (countryOfCarIndustryResponses.isEmpty()) setIsLoading(false)
+                    else requestCarType(countryOfCarIndustryResponses[0].id)
                 }
 
                 override fun onError(e: Throwable) {
@@ -349,7 +351,7 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
 
     /**
      * Maps the countries to buttons and marks the first one as selected with white text and the
-     * rounded main-colour background. An empty list makes the [0] access throw.
+     * rounded main-colour background, if there is one.
      */
     private fun countryObserver(
         countryOfCarType: List<AllSpinnerDataResponse>,
@@ -360,8 +362,10 @@ class UsedCarForSellAdViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
         }
         // The colours are set on the observable fields of the items already held in the LiveData,
         // so no new value is posted.
-        countryLiveData.value!![0].text_color.set(android.R.color.white)
-        countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        if (countryLiveData.value!!.isNotEmpty()) {
+            countryLiveData.value!![0].text_color.set(android.R.color.white)
+            countryLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        }
 
 
     }
