@@ -192,6 +192,30 @@ public class AdFormsTest {
     }
 
     @Test
+    public void anImageRemovedAfterARefusedSendIsNotUploaded() throws Exception {
+        Host host = new Host();
+        host.loginAs("+965", "50016008");
+        String user = Host.backend().userByPhone("+965", "50016008").id;
+        Activity form = host.start(HeavyTrucksAdActivity.Companion.newInstance(Host.app(), null));
+        host.run(1500);
+        ActivityHeavyTrucksAdBinding b = Ui.binding(form);
+        b.editText.setText("Forklift");
+        b.phone.setText("50016008");
+        Ui.pickImages(form, b.imagePolicy, "fork1.jpg", "fork2.jpg");
+        Host.tap(b.sendRequest);
+        assertEquals(Host.app().getString(R.string.please_enter_price), ShadowToast.getTextOfLatestToast());
+        host.run(100);
+        b.imageList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_image).performLongClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        host.run(100);
+        b.phone2.setText("8000");
+        Host.tap(b.sendRequest);
+        assertEquals(MainActivity.class, host.run(1500).getClass());
+        assertEquals(1, onlyAdOf(user).getAsJsonArray("_images").size());
+    }
+
+    @Test
     public void garageAdIsSentWithTheLocationPickedOnTheMap() throws Exception {
         Host host = new Host();
         Activity chooser = chooser(host, "50016005");
