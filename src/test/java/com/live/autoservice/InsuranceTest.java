@@ -132,6 +132,25 @@ public class InsuranceTest {
         assertEquals("20", f.get("price_total").getAsString()); // Saloon, 4 passengers, 1 year: 19 + delivery 1
     }
 
+    @Test
+    public void anOptionTickedBeforeAnotherPeriodIsPickedIsNotOrdered() throws Exception {
+        String user = logIn("50017008");
+        Activity order = host.start(new Intent(Host.app(), InsuranceAgainstActivity.class));
+        host.run(2000);
+        check(order, 0);                                  // no right of recourse: 5, for 1 year
+        click(order, R.id.insurance_time_recycler, 1);    // 2 years: 34 + delivery 1, options start again
+        ((EditText) order.findViewById(R.id.phone_number_et)).setText("50017008");
+        ((EditText) order.findViewById(R.id.address_edt)).setText("Jabriya");
+        pickPhoto(order, R.id.image_face, "face.png");
+        pickPhoto(order, R.id.image_back, "back.png");
+        pickPhoto(order, R.id.image_carbook, "carbook.png");
+        order.findViewById(R.id.send_request).performClick();
+        host.run(2000);
+        JsonObject f = orders(user).get(0).getAsJsonObject().getAsJsonObject("fields");
+        assertEquals("35", f.get("price_total").getAsString());
+        assertTrue(!f.has("options"));
+    }
+
     // ---------------------------------------------------------------- 49: comprehensive insurance
 
     @Test
