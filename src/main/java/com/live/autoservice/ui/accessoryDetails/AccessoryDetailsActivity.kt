@@ -65,13 +65,18 @@ class AccessoryDetailsActivity :
 
     private fun clickHandling() {
         viewDataBinding.whatsAppImg.setOnClickListener { _ ->
-            if (mViewModel.accessoryDetailsLiveData.value!!.user_mobile != null) {
+            if (mViewModel.accessoryDetailsLiveData.value?.user_mobile != null) {
                 CommonUtils.openWhatsApp(this, mViewModel.accessoryDetailsLiveData.value!!.user_mobile)
             }
         }
-        viewDataBinding.callImg.setOnClickListener { mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(mViewModel.accessoryDetailsLiveData.value!!.user_mobile)) }
+        viewDataBinding.callImg.setOnClickListener {
+            val details = mViewModel.accessoryDetailsLiveData.value ?: return@setOnClickListener
+            mViewModel.sendCount(mViewModel.preferencesHelper.getToken(), id, "call", listOfNotNull(details.user_mobile))
+        }
         viewDataBinding.favIcon.setOnClickListener { view ->
-            if (mViewModel.favList.value!!.contains(id)) {
+            val favList = mViewModel.favList.value
+            if (mViewModel.accessoryDetailsLiveData.value == null || favList == null) return@setOnClickListener
+            if (favList.contains(id)) {
                 mViewModel.selectItemAsFavorite(
                     id,
                     mViewModel.accessoryDetailsLiveData.value!!.main_section,
