@@ -121,4 +121,19 @@ public class AuctionsTest {
         Intent dial = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals("tel:+96550018800", dial.getDataString());
     }
+
+    @Test
+    public void aCarPageWhoseDetailsDidNotLoadIgnoresItsButtons() {
+        Host host = new Host();
+        host.loginAs("+965", "50018003");
+        Bundle extras = new Bundle();
+        extras.putString("id", "999999");                 // an ad that is no longer there
+        Activity details = host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+        host.run(1000);
+        ActivityCarForSellDetailsBinding b = Ui.binding(details);
+        b.callImg.performClick();
+        b.whatsAppImg.performClick();
+        b.favIcon.performClick();
+        assertEquals(details, host.run(500));
+    }
 }
