@@ -2,6 +2,7 @@ package com.live.autoservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -124,5 +125,16 @@ public class GaragesTest {
         host.run(800);
         assertEquals("11", lastContactPage());
         assertEquals(List.of("+96555510011"), Ui.choosePhone());
+    }
+
+    @Test
+    public void aGaragePageWhoseDetailsDidNotLoadIgnoresTheCallButton() {
+        Host host = guest();
+        Bundle extras = new Bundle();
+        extras.putString("id", "999999");                 // a garage that is no longer listed
+        Activity details = host.start(GarageDetailsActivity.Companion.newInstance(Host.app(), extras));
+        host.run(1000);
+        ((ActivityGarageDetailsBinding) Ui.binding(details)).callImg.performClick();
+        assertEquals(details, host.run(500));
     }
 }
