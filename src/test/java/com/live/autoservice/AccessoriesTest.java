@@ -131,4 +131,16 @@ public class AccessoriesTest {
         host.run(500);
         assertEquals(Host.app().getString(R.string.you_are_not_login), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aPartPageWhoseDetailsDidNotLoadIgnoresItsButtons() {
+        Host host = new Host();
+        host.loginAs("+965", "50016103");
+        Activity d = details(host, 999999);               // a part that is no longer listed
+        ActivityAccessoryDetailsBinding b = Ui.binding(d);
+        b.callImg.performClick();
+        b.whatsAppImg.performClick();
+        b.favIcon.performClick();
+        assertEquals(d, host.run(500));
+    }
 }
