@@ -122,6 +122,22 @@ public class LoginTest {
     }
 
     @Test
+    public void aWrongCodeTakesTheLoadingDialogDown() {
+        Host.backend();
+        Host host = new Host();
+        Host.fcmToken();
+        Activity login = host.start(new Intent(Host.app(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.phone_edit_text)).setText("50040003");
+        host.run(100);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity otp = host.runUntil(OtpActivity.class, 5000);
+        ((EditText) otp.findViewById(R.id.first_pin_view)).setText(Host.backend().otp("+965", "50040003").equals("1234") ? "4321" : "1234");
+        host.run(1000);
+        assertEquals("Invalid code", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void anEmptyPhoneIsRefused() {
         Host.backend();
         Host host = new Host();
