@@ -191,4 +191,18 @@ public class NotificationInboxTest {
         row(list, "Lost chat").performClick();
         assertEquals(null, shadowOf(Host.app()).getNextStartedActivity());
     }
+
+    @Test
+    public void anInvoiceItemWithoutItsInvoiceOpensNothing() {
+        BackendStub b = Host.backend();
+        Host host = new Host();
+        host.loginAs("+965", "50000105");
+        b.notifyUser(Host.backend().userByPhone("+965", "50000105").id, "invoice", "Lost invoice", "No invoice");
+        Activity main = host.current();
+        main.findViewById(R.id.notification).performClick();
+        host.run(1500);
+
+        row(list(main.getWindow().getDecorView()), "Lost invoice").performClick();
+        assertEquals(null, shadowOf(Host.app()).getNextStartedActivity());
+    }
 }
