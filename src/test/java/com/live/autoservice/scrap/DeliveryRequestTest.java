@@ -2,6 +2,7 @@ package com.live.autoservice.scrap;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -135,5 +136,22 @@ public class DeliveryRequestTest {
         host.run(500);
         assertTrue(ScrapFlow.texts(delivery).contains("Please enter the mobile number"));
         assertTrue(Host.backend().store().invoices.values().stream().noneMatch(i -> i.inquiryId.equals(inquiry.id)));
+    }
+
+    @Test
+    public void aPlaceSearchedAfterTheLocationPermissionIsGrantedIsShownInThePicker() {
+        Host host = new Host();
+        Activity picker = host.start(new Intent(Host.app(), LocationPicker.class));
+        host.run(1500);
+        // the user grants the permission that the picker asked for on its first start
+        ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
+        picker.onRequestPermissionsResult(LocationPicker.REQUEST_LOCATION_PERMISION, LocationPicker.Companion.getPERMISSIONS_LOCATION(), new int[] {0, 0});
+        ScrapFlow.geocoderSays("Block 10, Salmiya");
+        EditText search = (EditText) ((AutocompleteSupportFragment) ((FragmentActivity) picker).getSupportFragmentManager()
+                .findFragmentById(R.id.place_autocomplete)).getView();
+        search.setText("Salmiya @ 29.3339, 48.0760");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.run(1500);
+        assertEquals("Block 10, Salmiya", ((TextView) picker.findViewById(R.id.txt_address)).getText().toString());
     }
 }
