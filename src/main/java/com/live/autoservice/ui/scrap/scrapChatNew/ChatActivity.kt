@@ -88,6 +88,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), Message
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        image_path = savedInstanceState?.getString("image_path")
         // The text box lives in the chat_input layout included in chat_container.
         messageInput = findViewById<EditText>(R.id.edit_message)!!
         isNotify = intent.extras?.getBoolean("isNotify", false) ?: false
@@ -316,6 +317,11 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatViewModel>(), Message
     override fun onStart() {
         super.onStart()
         listenOnRecorderStates()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_path", image_path)
     }
 
     override fun onStop() {
