@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,10 @@ import com.live.autoservice.ui.scrap.scrapChat.model.ScrapRoomModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -98,6 +102,66 @@ public class FirebaseChatTest {
         assertEquals(IncomingActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("ACTION_WAITING", call.getAction());
         assertEquals(ScrapPaths.AL_RAI, call.getStringExtra("CALLER_ID"));
+    }
+
+    @Test
+    public void aVoiceNoteLockedWhileRecordingIsSentAsRecorded() throws Exception {
+        Host host = new Host();
+        ScrapChatActivity chat = open(host, "55123491").get();
+        ViewGroup bar = (ViewGroup) find(chat.getWindow().getDecorView(), EditText.class).getParent();
+        View mic = bar.getChildAt(6);
+        long t = SystemClock.uptimeMillis();
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        host.run(1500);
+        byte[] voice = {7, 7, 7};
+        Files.write(new File(chat.getSoundFilePath()).toPath(), voice); // what the microphone recorded
+        mic.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_MOVE, 10, -800, 0)); // slid up: locked
+        host.run(1000);
+        bar.getChildAt(7).performClick(); // the send icon that ends a locked recording
+        host.run(1500);
+
+        List<ScrapChatModel> messages = messagesOf(chat.getScrapRoomModel().getRoomId());
+        assertEquals(1, messages.size());
+        assertEquals("voice", messages.get(0).getMessageType());
+        assertArrayEquals(voice, Host.backend().store().files.get(uploaded(messages.get(0).getMessage())).data);
+    }
+
+    @Test
+    public void aPhotoFromTheCameraIsSentAfterTheChatWasRecreatedMeanwhile() {
+        Host host = new Host();
+        ActivityController<ScrapChatActivity> controller = open(host, "55123492");
+        ScrapChatActivity chat = controller.get();
+        ((ViewGroup) find(chat.getWindow().getDecorView(), EditText.class).getParent()).getChildAt(4).performClick(); // camera
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        Intent camera = (Intent) pick.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        controller.recreate(); // while the camera app was open
+        byte[] photo = {4, 5, 6};
+        Host.write(new File(new File(Host.app().getFilesDir(), "Photo"), output.getLastPathSegment()), photo);
+        shadowOf(controller.get()).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, null); // the camera returns no data
+        host.run(1500);
+
+        List<ScrapChatModel> messages = messagesOf(chat.getScrapRoomModel().getRoomId());
+        assertEquals(1, messages.size());
+        assertEquals("image", messages.get(0).getMessageType());
+        assertArrayEquals(photo, Host.backend().store().files.get(uploaded(messages.get(0).getMessage())).data);
+    }
+
+    /** Logged in as {@code mobile}, whose inquiry Al Rai answered; that room's chat started by its Intent. */
+    private static ActivityController<ScrapChatActivity> open(Host host, String mobile) {
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        host.loginAs("+965", mobile);
+        Store.Inquiry inquiry = ScrapPaths.inquiryOf(mobile);
+        Store.Room room = Host.backend().merchantAnswer(inquiry.id, ScrapPaths.AL_RAI, null);
+        Bundle extras = new Bundle();
+        extras.putSerializable("scrapRoomModel", new ScrapRoomModel(true, "Al Rai Scrap", inquiry.id, ScrapPaths.AL_RAI, room.id,
+                new ArrayList<>(), inquiry.id));
+        ActivityController<ScrapChatActivity> chat =
+                Robolectric.buildActivity(ScrapChatActivity.class, ScrapChatActivity.Companion.newInstance(Host.app(), extras)).setup();
+        host.run(1000);
+        return chat;
     }
 
     private static List<ScrapChatModel> messagesOf(String roomId) {
