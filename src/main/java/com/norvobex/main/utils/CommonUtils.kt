@@ -62,7 +62,7 @@ object CommonUtils {
     }
 
     fun openWhatsApp(activity: Activity, phone: String?) {
-        val formattedPhone = Util.format(phone)
+        val formattedPhone = phone.orEmpty().replace(Regex("[^0-9]"), "")
         try {
             // The explicit component and package limit this to WhatsApp. If it is absent,
             // startActivity throws and the catch below shows a toast instead.
