@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,6 +59,22 @@ public class ProfileNameTest {
         assertTrue(edit.isFinishing());
         assertEquals("Omar", Host.backend().userByPhone("+965", "50050002").name);
         assertEquals("Omar", Screens.prefs().getLoginData().getBody().getName());
+    }
+
+    @Test
+    public void savingTheProfileSaysUserUpdated() {
+        Host.backend();
+        Host host = new Host();
+        MainActivity main = (MainActivity) host.loginAs("+965", "50050004");
+        MoreFragment more = (MoreFragment) Screens.tab(host, main, R.id.sideMenu);
+        more.getViewDataBinding().btnEditProfile.performClick();
+        RegistrationActivity edit = (RegistrationActivity) host.runUntil(RegistrationActivity.class, 2000);
+        edit.getViewDataBinding().edtName.setText("Huda");
+        edit.getViewDataBinding().btnSave.performClick();
+        host.run(1500);
+
+        List<String> texts = Host.texts(edit.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(edit.getString(R.string.user_updated)));
     }
 
     @Test
