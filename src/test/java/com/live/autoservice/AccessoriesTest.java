@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 32 and 40: browsing accessories and spare parts with their filters and favourites; a part's details. */
+/** Browsing accessories and spare parts with their filters and favourites; a part's details. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessoriesTest {
     private static final String JAPAN = "5f1b00000000000000000001", GERMANY = "5f1b00000000000000000002";

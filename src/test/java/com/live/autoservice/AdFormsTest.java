@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 33–39: the add-an-ad chooser (MainActivity's middle button) and the six ad forms. */
+/** The add-an-ad chooser (MainActivity's middle button) and the six ad forms. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormsTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 41 and 42: cars for sale (used, scrap, heavy) by type with filters, and a car's details. */
+/** Cars for sale (used, scrap, heavy) by type with filters, and a car's details. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionsTest {
     private static final String JAPAN = "5f1b00000000000000000001", GERMANY = "5f1b00000000000000000002";

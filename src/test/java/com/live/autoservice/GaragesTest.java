@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 43–46: garages by type and a garage's page, mobile garages, and the mobile-garage and tow-truck pages. */
+/** Garages by type and a garage's page, mobile garages, and the mobile-garage and tow-truck pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GaragesTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10: the home tab's ad sliders and chat counter; the add-an-ad chooser from the main screen's middle button. */
+/** The home tab's ad sliders and chat counter; the add-an-ad chooser from the main screen's middle button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -300,7 +300,7 @@ public class InsuranceTest {
         return newestFirst;
     }
 
-    /** Job 49's form, sent with its first choices and the given car price; the new order's id. */
+    /** The comprehensive-insurance form, sent with its first choices and the given car price; the new order's id. */
     private int requestQuote(String carPrice) {
         Activity form = host.start(new Intent(Host.app(), InsuranceFullActivity.class));
         host.run(2000);

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the More tab's customer service, terms and privacy, change country, change language; the settings screen. */
+/** The More tab's customer service, terms and privacy, change country, change language; the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
     private static final String KW = "5f1a00000000000000000001", AE = "5f1a00000000000000000002";

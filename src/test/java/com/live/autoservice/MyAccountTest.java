@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 52–54: my ads (by type, open, delete), my favourites (More tab), my delivery requests. */
+/** My ads (by type, open, delete), my favourites (More tab), my delivery requests. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
     private static final String JAPAN = "5f1b00000000000000000001", TOYOTA = "5f1c00000000000000000001", CAMRY = "5f1d00000000000000000001";

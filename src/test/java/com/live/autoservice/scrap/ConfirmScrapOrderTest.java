@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 18: confirming the order of a merchant's room with the phone to deliver to (started by its Intent). */
+/** Confirming the order of a merchant's room with the phone to deliver to (started by its Intent). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmScrapOrderTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 13: the delivery request after ordering — place, parts, cost and gift — ending in the invoice. */
+/** The delivery request after ordering — place, parts, cost and gift — ending in the invoice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
 public class DeliveryRequestTest {

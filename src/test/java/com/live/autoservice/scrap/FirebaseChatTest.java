@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the old Firebase chat of a merchant's room — text, image, voice — and its call button (started by its Intent). */
+/** The old Firebase chat of a merchant's room — text, image, voice — and its call button (started by its Intent). */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseChatTest {
 

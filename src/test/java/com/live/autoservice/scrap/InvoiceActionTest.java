@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the invoice of an order, and asking to replace or return parts of it. */
+/** The invoice of an order, and asking to replace or return parts of it. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceActionTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 16: the user's inquiries, kept up to date by the socket, and deleting one. */
+/** The user's inquiries, kept up to date by the socket, and deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInquiriesTest {
 

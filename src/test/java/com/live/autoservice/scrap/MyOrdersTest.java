@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: the orders tab lists the inquiries that were ordered, page by page; a tap opens the invoice. */
+/** The orders tab lists the inquiries that were ordered, page by page; a tap opens the invoice. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: ordering the quoted parts from the chat with a merchant. */
+/** Ordering the quoted parts from the chat with a merchant. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFromChatTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: chat with a merchant by text, image and voice (ChatActivity: RETRIEVE_MESSAGES, socket, UPLOAD_PHOTO_VOICE). */
+/** Chat with a merchant by text, image and voice (ChatActivity: RETRIEVE_MESSAGES, socket, UPLOAD_PHOTO_VOICE). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class ScrapChatTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: ask scrap yards for a part (ScrapSearchActivity: CREATE_INQUIRY, then UPLOAD_CREATE_INQUIRY with the voice note). */
+/** Ask scrap yards for a part (ScrapSearchActivity: CREATE_INQUIRY, then UPLOAD_CREATE_INQUIRY with the voice note). */
 @RunWith(RobolectricTestRunner.class)
 public class ScrapInquiryTest {
     private final Host host = new Host();

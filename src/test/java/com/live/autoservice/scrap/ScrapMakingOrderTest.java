@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the old scrap request with photos, a voice note and text (started by its Intent). */
+/** The old scrap request with photos, a voice note and text (started by its Intent). */
 @RunWith(RobolectricTestRunner.class)
 public class ScrapMakingOrderTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the merchants' rooms of an inquiry (SCRAP_ORDER_ROOMS, socket "room"). */
+/** The merchants' rooms of an inquiry (SCRAP_ORDER_ROOMS, socket "room"). */
 @RunWith(RobolectricTestRunner.class)
 public class ScrapRoomsTest {
     private final Host host = new Host();

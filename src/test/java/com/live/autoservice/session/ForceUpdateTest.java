@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the force-update check of MainActivity, on Firebase Remote Config. */
+/** The force-update check of MainActivity, on Firebase Remote Config. */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateTest {
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.live.autoservice";

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: log in with the phone number and the OTP code. */
+/** Log in with the phone number and the OTP code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: log out. */
+/** Log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Test

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main shell: tabs, badges and version updates on resume, permission prompt. */
+/** The main shell: tabs, badges and version updates on resume, permission prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     @Test

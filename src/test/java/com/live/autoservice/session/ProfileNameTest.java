@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the profile name. */
+/** The profile name. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileNameTest {
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: start the app and restore the session. */
+/** Start the app and restore the session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
