@@ -122,20 +122,20 @@ class MethodesHome {
         dots[0]!!.setImageResource(R.drawable.dots_gold)
 
         slider.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // Follows the page under the finger, so a manual swipe makes the next timed step
                 // continue from there.
-                counter.set(i)
+                counter.set(position)
             }
 
-            override fun onPageSelected(i: Int) {
-                for (i1 in 0 until mList.size) {
-                    dots[i1]!!.setImageResource(R.drawable.dots_white)
+            override fun onPageSelected(position: Int) {
+                for (i in 0 until mList.size) {
+                    dots[i]!!.setImageResource(R.drawable.dots_white)
                 }
-                dots[i]!!.setImageResource(R.drawable.dots_gold)
+                dots[position]!!.setImageResource(R.drawable.dots_gold)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
 
 
