@@ -111,7 +111,7 @@ class MyApp : MultiDexApplication(), HasActivityInjector, LifecycleObserver {
                             .addHeader("country", AppPreferencesHelper(this, AppConstants.PREF_NAME).getCountry())
                             .addHeader("version", "2")
                             .addHeader("languagecode",  AppPreferencesHelper(this, AppConstants.PREF_NAME).appLang)
-                            .addHeader("uuid", deviceId_2)
+                            .addHeader("uuid", deviceId)
                             .addHeader("operatingsystem", "android")
 
                     val request = requestBuilder.build()
@@ -126,7 +126,7 @@ class MyApp : MultiDexApplication(), HasActivityInjector, LifecycleObserver {
     /**
      * Read from Settings.Secure on each access, which means once per request.
      */
-    private val deviceId_2: String
+    private val deviceId: String
         get() {
             val androidId = Settings.Secure.getString(this.contentResolver, "android_id")
             Log.d("DeviceIDAPP", androidId)

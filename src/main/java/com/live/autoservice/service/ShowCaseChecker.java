@@ -46,10 +46,10 @@ public class ShowCaseChecker {
          * Builds the checker and runs the check at once.
          */
         public ShowCaseChecker check() {
-            ShowCaseChecker forceUpdateChecker = build();
-            forceUpdateChecker.check();
+            ShowCaseChecker showCaseChecker = build();
+            showCaseChecker.check();
 
-            return forceUpdateChecker;
+            return showCaseChecker;
         }
     }
 

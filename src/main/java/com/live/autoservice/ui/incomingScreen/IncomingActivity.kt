@@ -150,7 +150,7 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         )
         overLockScreen()
-        accessToken = mViewModel.getCallToken_2()
+        accessToken = mViewModel.getStoredCallToken()
         coordinatorLayout = findViewById(R.id.coordinator_layout)
         speakerActionFab = findViewById(R.id.speaker_action_fab)
         hangupActionFab = findViewById(R.id.hangup_action_fab)

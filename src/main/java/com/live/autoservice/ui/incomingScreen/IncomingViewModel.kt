@@ -25,7 +25,7 @@ class IncomingViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelp
     /**
      * Reads the token stored in preferences, not the latest value published in callToken.
      */
-    fun getCallToken_2(): String? {
+    fun getStoredCallToken(): String? {
         return preferencesHelper.getCallToken()
     }
 

@@ -42,7 +42,7 @@ class ScrapSearchActivity :
     BaseActivity<ActivityScrapSearchBinding, ScrapSearchViewModel>(),
     SpecificationsAdapter.onClick {
     private var FileName: String? = null
-    private lateinit var recorder2: Recorder
+    private lateinit var recorder: Recorder
     private lateinit var player: AudioPlayer
     var MAKE_ORDER_ORGIN = 0
         private set
@@ -172,8 +172,8 @@ class ScrapSearchActivity :
 
             override fun onComplete() {
                 Log.e(application.packageName, "stop recording")
-                if (recorder2.isRecording) {
-                    recorder2.toggleRecording()
+                if (recorder.isRecording) {
+                    recorder.toggleRecording()
                 }
             }
         })
@@ -184,7 +184,7 @@ class ScrapSearchActivity :
             if (checkAudioPermission(
                     MIC_PERMISSION_REQUEST_CODE
                 )
-            ) recorder2.toggleRecording() // only call after permission granted
+            ) recorder.toggleRecording() // only call after permission granted
         }
         // Square-rooting compresses loud peaks in the waveform, e.g. an amplitude of 10000 is
         // drawn as 100 and 100 as 10.
@@ -205,8 +205,8 @@ class ScrapSearchActivity :
 
     override fun onStop() {
         // stop all media related things
-        if (::recorder2.isInitialized) {
-            recorder2.release()
+        if (::recorder.isInitialized) {
+            recorder.release()
         }
         if (::player.isInitialized) {
             player.release()
@@ -221,8 +221,8 @@ class ScrapSearchActivity :
         // Posting null resets the file, and the file observer ignores null, so the playback UI is
         // not rebuilt.
         getMViewModel().file.postValue(null)
-        if (::recorder2.isInitialized) {
-            recorder2.release()
+        if (::recorder.isInitialized) {
+            recorder.release()
             viewDataBinding.visualizer.clear()
             // set up a fresh recorder
             listenOnRecorderStates()
@@ -325,7 +325,7 @@ class ScrapSearchActivity :
 
     private fun listenOnRecorderStates() {
         with(viewDataBinding) {
-            recorder2 = Recorder.getInstance(applicationContext)
+            recorder = Recorder.getInstance(applicationContext)
                 .init().apply {
                     this.setOnStart {
                         recordButton.setIcon(resources.getDrawable(R.drawable.ic_baseline_stop_24))
@@ -341,19 +341,19 @@ class ScrapSearchActivity :
                     this.setOnStop {
                         showTimerProgress(true)
                         chronometer.text =
-                            CommonUtils.formatAsTime(recorder2.getCurrentTime())
+                            CommonUtils.formatAsTime(recorder.getCurrentTime())
 
                         recordButton.setIcon(resources.getDrawable(R.drawable.circle_white_blue))
                         getMViewModel().duration.value =
-                            (recorder2.getCurrentTime()).toInt()
+                            (recorder.getCurrentTime()).toInt()
                         getMViewModel().file.value = getRecordFile(applicationContext)
                         kd.pause()
                     }
                     this.setOnAmpListener { amp ->
                         runOnUiThread(Runnable {
-                            if (recorder2.isRecording) {
+                            if (recorder.isRecording) {
                                 chronometer.text =
-                                    CommonUtils.formatAsTime(recorder2.getCurrentTime())
+                                    CommonUtils.formatAsTime(recorder.getCurrentTime())
                                 visualizer.addAmp(amp, this.tickDuration)
                             }
                         })
