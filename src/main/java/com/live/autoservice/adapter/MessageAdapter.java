@@ -87,9 +87,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
-        // 1 is ITEM, so only message rows are bound. The header row is inflated but never bound,
+        // Only message rows are bound. The header row is inflated but never bound,
         // and its position would be out of range for userMessagesList.
-        if (holder.getItemViewType() == 1) {
+        if (holder.getItemViewType() == ITEM) {
             Msgs messages = userMessagesList.get(position);
             ((MessageViewHolder) holder).bind(messages);
         }

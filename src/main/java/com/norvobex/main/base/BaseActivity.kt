@@ -615,12 +615,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
     private var type=-1
     /**
      * Socket status codes: 2 connected, 0 connection error, 1 disconnected, 7 login data received,
-     * 3 no network. Any other status is ignored.
+     * 3 connection timeout. Any other status is ignored.
      */
     private val networkInterface = NetworkManager.NetworkInterface { status, data ->
         when (status) {
             // connected
-            2 -> {
+            AppConstants.NetworkSocketConstant.SERVER_CONNECTED -> {
                 ShowLogMessage("Connected userID :  " + userId)
                 showMessage("Connected", viewDataBinding.root,1)
 
@@ -641,7 +641,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
             }
             // connection error: reconnect
-            0 -> runOnUiThread {
+            AppConstants.NetworkSocketConstant.SERVER_CONNECTION_ERROR -> runOnUiThread {
                 ShowLogMessage("Connection Error ")
                 // postValue is used so the update is queued to the main thread.
                 mViewModel.isSocketConnected.postValue(false);
@@ -658,13 +658,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
             }
             // disconnected
-            1 -> runOnUiThread {
+            AppConstants.NetworkSocketConstant.SERVER_DISCONNECTED -> runOnUiThread {
 
                 ShowLogMessage("disconnected")
                 showNoInternetDialog()
             }
             // login data received
-            7 -> runOnUiThread {
+            AppConstants.NetworkSocketConstant.SOCKET_LOGIN -> runOnUiThread {
                 Log.e("Login", Gson().toJson(data))
                 // The socket counts as connected only after login data arrives, not when status 2
                 // is reported.
@@ -672,7 +672,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
             }
             // no network
-            3 ->  runOnUiThread {
+            AppConstants.NetworkSocketConstant.SERVER_CONNECTION_TIMEOUT ->  runOnUiThread {
                 ShowLogMessage("Check your internet connection")
 
             }

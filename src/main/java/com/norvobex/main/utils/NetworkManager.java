@@ -129,7 +129,7 @@ public class NetworkManager {
         public void call(Object... args) {
             // A "profile" event is forwarded as task code 7. Other codes: 0 connect error, 1
             // disconnect, 2 connect, 3 timeout.
-            mNetworkInterface.networkCallReceive(7, args);
+            mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SOCKET_LOGIN, args);
         }
     };
 
@@ -137,7 +137,7 @@ public class NetworkManager {
         @Override
         public void call(final Object... args) {
             Log.e("Response", "onConnectionError");
-            mNetworkInterface.networkCallReceive(0, args);
+            mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SERVER_CONNECTION_ERROR, args);
         }
     };
 
@@ -145,7 +145,7 @@ public class NetworkManager {
         @Override
         public void call(final Object... args) {
             Log.e("Response", "onConnectionTimeOut");
-            mNetworkInterface.networkCallReceive(3, args);
+            mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SERVER_CONNECTION_TIMEOUT, args);
         }
     };
 
@@ -153,7 +153,7 @@ public class NetworkManager {
         @Override
         public void call(final Object... args) {
             Log.e("Response", "onServerConnected");
-            mNetworkInterface.networkCallReceive(2, args);
+            mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SERVER_CONNECTED, args);
         }
     };
 
@@ -161,7 +161,7 @@ public class NetworkManager {
         @Override
         public void call(final Object... args) {
             Log.e("Response", "onServerDisconnection");
-            mNetworkInterface.networkCallReceive(1, args);
+            mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SERVER_DISCONNECTED, args);
         }
     };
 
@@ -196,7 +196,7 @@ public class NetworkManager {
                 Log.i(data, mJsonobj.toString());
                 mSocket.emit(data, mJsonobj);
             } else {
-                mNetworkInterface.networkCallReceive(0);
+                mNetworkInterface.networkCallReceive(AppConstants.NetworkSocketConstant.SERVER_CONNECTION_ERROR);
             }
         } catch (Exception e) {
             e.printStackTrace();

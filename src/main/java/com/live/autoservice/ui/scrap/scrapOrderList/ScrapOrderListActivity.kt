@@ -56,7 +56,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
             }
         }
         viewDataBinding.btnSearch.setOnClickListener {
-            startActivityForResult(Intent(this, ScrapSearchActivity::class.java), 444)
+            startActivityForResult(Intent(this, ScrapSearchActivity::class.java), ScrapSearchActivity.CREATE_REQUEST_CODE)
         }
     }
 
