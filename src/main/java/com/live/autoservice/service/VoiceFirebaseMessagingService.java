@@ -63,7 +63,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
                     int notificationId = (int) System.currentTimeMillis();
                     // This is null when the caller sent no "firstName" custom parameter.
                     handleInvite(callInvite, notificationId,
-                            (String) callInvite.getCustomParameters().get("firstName"));
+                            callInvite.getCustomParameters().get("firstName"));
                 }
 
                 @Override

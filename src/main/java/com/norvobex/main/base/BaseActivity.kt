@@ -145,7 +145,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
      * intro shows after 500 ms and closes on touch.
      */
     override fun showCaseWithCach(view: View, message: String) {
-        MaterialIntroView.Builder(this as Activity)
+        MaterialIntroView.Builder(this)
                 .enableDotAnimation(false)
                 .enableIcon(false)
                 .setFocusGravity(FocusGravity.CENTER)
@@ -525,7 +525,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
         // The lifecycle owner lets LiveData bound in the layout update the views.
         viewDataBinding.lifecycleOwner = this
         if (controllerId() != 0)
-            navigation = Navigation.findNavController(this as Activity,controllerId())
+            navigation = Navigation.findNavController(this,controllerId())
     }
 
 

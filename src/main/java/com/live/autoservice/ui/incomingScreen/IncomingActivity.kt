@@ -458,28 +458,28 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
         if (viewDataBinding!=null) {
             when (status) {
                 0 -> {
-                    (viewDataBinding as ActivityIncomingBinding).callUserProfile.setBorderColor(
+                    viewDataBinding.callUserProfile.setBorderColor(
                         resources.getColor(R.color.transparent_border)
                     )
-                    (viewDataBinding as ActivityIncomingBinding).pbLoading.visibility = View.VISIBLE
+                    viewDataBinding.pbLoading.visibility = View.VISIBLE
                 }
                 1 -> {
-                    (viewDataBinding as ActivityIncomingBinding).callUserProfile.setBorderColor(
+                    viewDataBinding.callUserProfile.setBorderColor(
                         resources.getColor(R.color.green)
                     )
-                    (viewDataBinding as ActivityIncomingBinding).pbLoading.visibility = View.INVISIBLE
+                    viewDataBinding.pbLoading.visibility = View.INVISIBLE
                 }
                 2 -> {
-                    (viewDataBinding as ActivityIncomingBinding).callUserProfile.setBorderColor(
+                    viewDataBinding.callUserProfile.setBorderColor(
                         resources.getColor(R.color.colorYellow)
                     )
-                    (viewDataBinding as ActivityIncomingBinding).pbLoading.visibility = View.INVISIBLE
+                    viewDataBinding.pbLoading.visibility = View.INVISIBLE
                 }
                 3 -> {
-                    (viewDataBinding as ActivityIncomingBinding).callUserProfile.setBorderColor(
+                    viewDataBinding.callUserProfile.setBorderColor(
                         resources.getColor(R.color.red)
                     )
-                    (viewDataBinding as ActivityIncomingBinding).pbLoading.visibility = View.INVISIBLE
+                    viewDataBinding.pbLoading.visibility = View.INVISIBLE
                 }
             }
         }

@@ -65,7 +65,7 @@ class AccessoryAdActivity : BaseActivity<ActivityAccessoryAdBinding, AccessoryAd
         viewDataBinding.imagePolicy.setOnClickListener {
             val view =
                 BaseCustomDialog.showDialogFragment(
-                    this as Context,
+                    this,
                     R.layout.dialog_image_chooser
                 )
             // A new adapter is made on every open, but it wraps the same imageFiles list, so

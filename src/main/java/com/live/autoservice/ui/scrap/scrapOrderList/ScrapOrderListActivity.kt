@@ -147,7 +147,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
     }
 
     private fun initOrderAdapter() {
-        scrapOrderListAdapter = ScrapOrdersListAdapter(list, this as ScrapOrdersListAdapter.CallBack, this)
+        scrapOrderListAdapter = ScrapOrdersListAdapter(list, this, this)
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         viewDataBinding.ordersRecycler.layoutManager = linearLayoutManager
         viewDataBinding.ordersRecycler.adapter = scrapOrderListAdapter
@@ -227,7 +227,7 @@ class ScrapOrderListActivity : BaseActivity<ActivityScrapOrderListBinding, Scrap
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             val options =
-                ActivityOptions.makeSceneTransitionAnimation(this as Activity, Pair.create(position, "card"))
+                ActivityOptions.makeSceneTransitionAnimation(this, Pair.create(position, "card"))
                     .toBundle()!!
             options.putSerializable("orderUiModel", scrapOrderListItemUiModel)
 
