@@ -190,16 +190,16 @@ class UsedCarForSellAdActivity :
             val carModel = carModels[viewDataBinding.carModelSpinn.selectedIndex].model_id
             mViewModel.usedCarAuctionModel.car_model = carModel
             val yearMainButtonListAdapter = viewDataBinding.yOfMCarRecycler.adapter as YearMainButtonListAdapter
-            val carRepired = yearMainButtonListAdapter.selectedItem.id
-            mViewModel.usedCarAuctionModel.year_made_car = carRepired
-            val locationItem = mViewModel.carStatusLiveData.value!![viewDataBinding.carStatusSpinn.selectedIndex].id
-            mViewModel.usedCarAuctionModel.status_cars = locationItem
-            val przPerHours = mViewModel.carInteriorStatusLiveData.value!![viewDataBinding.carInteriorSpinn.selectedIndex].id
-            mViewModel.usedCarAuctionModel.internal_case = przPerHours
-            val units = mViewModel.wheelStatusLiveData.value!![viewDataBinding.carWheelSpinn.selectedIndex].id
-            mViewModel.usedCarAuctionModel.wheel_types = units
-            val location = mViewModel.carElectricityStatusLiveData.value!![viewDataBinding.carElectricitySpinn.selectedIndex].id
-            mViewModel.usedCarAuctionModel.electricity_cars = location
+            val yearMade = yearMainButtonListAdapter.selectedItem.id
+            mViewModel.usedCarAuctionModel.year_made_car = yearMade
+            val carStatus = mViewModel.carStatusLiveData.value!![viewDataBinding.carStatusSpinn.selectedIndex].id
+            mViewModel.usedCarAuctionModel.status_cars = carStatus
+            val interiorStatus = mViewModel.carInteriorStatusLiveData.value!![viewDataBinding.carInteriorSpinn.selectedIndex].id
+            mViewModel.usedCarAuctionModel.internal_case = interiorStatus
+            val wheelType = mViewModel.wheelStatusLiveData.value!![viewDataBinding.carWheelSpinn.selectedIndex].id
+            mViewModel.usedCarAuctionModel.wheel_types = wheelType
+            val electricityStatus = mViewModel.carElectricityStatusLiveData.value!![viewDataBinding.carElectricitySpinn.selectedIndex].id
+            mViewModel.usedCarAuctionModel.electricity_cars = electricityStatus
             mViewModel.validate(mViewModel.preferencesHelper.getToken(), imageHash)
         }
     }
