@@ -88,12 +88,12 @@ class UsedCarForSellAdActivity :
     private fun clickHandling() {
         viewDataBinding.imagePolicy.setOnClickListener {
             val bindingLayout = BaseCustomDialog.showDialogFragment(this, R.layout.dialog_image_chooser)
-            val imageView = bindingLayout.findViewById<View>(R.id.choose_image)
+            val chooseImage = bindingLayout.findViewById<View>(R.id.choose_image)
             // A new adapter wraps the same imageFiles list each time the dialog opens.
             imageAdapter = ImageAdapter (imageFiles!!,this)
             imageAdapter.setCallBack(this@UsedCarForSellAdActivity)
             viewDataBinding.imageList.adapter = imageAdapter
-            imageView.setOnClickListener { v ->
+            chooseImage.setOnClickListener { v ->
                 if (AppConstants.verifyStoragePermissions(this)) {
                     val state = Environment.getExternalStorageState()
                     if (state == Environment.MEDIA_MOUNTED) {
@@ -105,9 +105,9 @@ class UsedCarForSellAdActivity :
                     }
                 }
             }
-            val imageView1 = bindingLayout.findViewById<View>(R.id.take_image)
+            val takeImage = bindingLayout.findViewById<View>(R.id.take_image)
 
-            imageView1.setOnClickListener { v ->
+            takeImage.setOnClickListener { v ->
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 if (AppConstants.verifyStoragePermissions(this)) {
                     if (intent.resolveActivity(packageManager) != null) {
