@@ -370,14 +370,14 @@ class ScrapSearchActivity :
         var vCancel: ImageView = dialog.findViewById<ImageView>(R.id.btn_cancel)
         vCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
         desBody.setOnClickListener { view: View? ->
-            val str = getMViewModel().getWhatsApp()
-            if (str != null) {
+            val whatsApp = getMViewModel().getWhatsApp()
+            if (whatsApp != null) {
                 // Only the first "+" is removed before opening WhatsApp, e.g. "+123" becomes
                 // "123". With a null number the dialog just closes.
-                var str1 = str.replaceFirst("+", "")
+                var number = whatsApp.replaceFirst("+", "")
                 CommonUtils.openWhatsApp(
                     this,
-                    str1
+                    number
                 )
             }
             dialog.dismiss()

@@ -118,11 +118,11 @@ class ScrapCarsForSellActivity : BaseActivity<ActivityScrapCarsForSellBinding, S
         viewDataBinding.sendRequest.setOnClickListener {
             // first image is keyed "img", the following ones "img2", "img3", ...
             imageHash.clear()
-            for (area in 0..imageFiles!!.size - 1) {
-                if (area == 0)
-                    imageHash.put("img", imageFiles!![area])
+            for (i in 0..imageFiles!!.size - 1) {
+                if (i == 0)
+                    imageHash.put("img", imageFiles!![i])
                 else
-                    imageHash.put("img" + (area + 1), imageFiles!![area])
+                    imageHash.put("img" + (i + 1), imageFiles!![i])
             }
             val countryAdapter = viewDataBinding.countryRecycler.adapter as MainButtonListAdapter
             mViewModel.scrapCarsAuctionRequest.car_made = countryAdapter.selectedItem.id
