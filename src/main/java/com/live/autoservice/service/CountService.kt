@@ -16,7 +16,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-import java.io.Serializable
 
 class CountService : Service() {
 
@@ -53,7 +52,7 @@ class CountService : Service() {
                             val intent = Intent(AppConstants.NOTIFICATION_COUNT)
                             intent.putExtra(
                                 "notificationCountResponse",
-                                notificationCountResponse as Serializable
+                                notificationCountResponse
                             )
                             LocalBroadcastManager.getInstance(this@CountService)
                                 .sendBroadcast(intent)

@@ -22,7 +22,6 @@ import com.live.autoservice.ui.scrap.scrapChatNew.ChatActivity
 import com.live.autoservice.ui.scrap.scrapResult.ScrapResultActivity
 import com.live.autoservice.ui.scrap.scrapRooms.ScrapRoomsActivity
 
-import java.io.Serializable
 import java.util.Calendar
 
 /**
@@ -98,7 +97,7 @@ object NewMessageNotification {
             // the target screen, so Back from ChatActivity lands in MainActivity.
             val stackBuilder = TaskStackBuilder.create(context)
             val intent2 = Intent(context, ChatActivity::class.java)
-            intent2.putExtra("notification", notificationModel as Serializable)
+            intent2.putExtra("notification", notificationModel)
             intent2.putExtra("isNotify", true)
 
             stackBuilder.addParentStack(MainActivity::class.java)
@@ -117,7 +116,7 @@ object NewMessageNotification {
 
             val stackBuilder = TaskStackBuilder.create(context)
             val intent2 = Intent(context, ScrapRoomsActivity::class.java)
-            intent2.putExtra("notification", notificationModel as Serializable)
+            intent2.putExtra("notification", notificationModel)
             intent2.putExtra("isNotify", true)
 
             stackBuilder.addParentStack(MainActivity::class.java)
@@ -134,7 +133,7 @@ object NewMessageNotification {
 
             val stackBuilder = TaskStackBuilder.create(context)
             val intent2 = Intent(context, ScrapResultActivity::class.java)
-            intent2.putExtra("notification", notificationModel as Serializable)
+            intent2.putExtra("notification", notificationModel)
             intent2.putExtra("isNotify", true)
 
             stackBuilder.addParentStack(MainActivity::class.java)
@@ -145,7 +144,7 @@ object NewMessageNotification {
 
         } else {
             intent = Intent(context, MainActivity::class.java)
-            intent.putExtra("notification", notificationModel as Serializable)
+            intent.putExtra("notification", notificationModel)
             intent.putExtra("case", 2)
             pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
