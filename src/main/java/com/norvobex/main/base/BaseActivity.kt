@@ -233,7 +233,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*,*>> : AppCo
 
     fun hasPermission(permission: String): Boolean {
         // Below API 23 permissions are granted at install time, so this returns true.
-        return android.os.Build.VERSION.SDK_INT < 23 || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun onFragmentAttached() {

@@ -1178,7 +1178,7 @@ class IncomingActivity : BaseActivity<ActivityIncomingBinding, IncomingViewModel
      * fall back to window flags.
      */
     private fun overLockScreen() {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             this.setShowWhenLocked(true)
             this.setTurnScreenOn(true)
             val keyguardManager = this.getSystemService("keyguard") as KeyguardManager

@@ -88,7 +88,7 @@ class LocationPicker : BaseActivity<ActivityLocationPickerBinding, LocationViewM
         MapStyle()
 
         // check location
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The request fires only when both fine and coarse are denied. The early return skips
             // the camera move, my-location layer and both camera listeners; onRequestPermissionsResult
             // runs this again once a permission is granted.
