@@ -104,6 +104,24 @@ public class DeliveryRequestTest {
     }
 
     @Test
+    public void aPlacePickedWithoutADeviceLocationAtTheStartIsOrdered() {
+        Host host = new Host();
+        Activity delivery = orderFromChat(host, "55123462"); // no location allowed yet
+        Store.Inquiry inquiry = Host.backend().latestInquiry(null);
+        ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City"); // allowed afterwards, for the picker
+        pickPlace(host, delivery, "Salmiya @ 29.3339, 48.0760", "Block 10, Salmiya");
+        View part = host.row(R.id.part_recycler, 0);
+        ((EditText) part.findViewById(R.id.txt_part_name)).setText("Alternator");
+        ((EditText) part.findViewById(R.id.txt_price)).setText("30");
+
+        delivery.findViewById(R.id.btn_create_order).performClick();
+        host.run(1500);
+        Store.Invoice invoice = Host.backend().store().invoice(inquiry.id);
+        assertEquals("Block 10, Salmiya", invoice.address);
+        assertEquals(List.of(48.0760, 29.3339), invoice.coordinates);
+    }
+
+    @Test
     public void towingOnAndOffPricesThePickedPlace() {
         Host host = new Host();
         ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
