@@ -52,6 +52,26 @@ public class InvoiceActionTest {
     }
 
     @Test
+    public void selectAllAsksToReturnOnlyTheReturnableParts() {
+        Host host = new Host();
+        host.loginAs("+965", "55123463");
+        Store.User user = Host.backend().userByPhone("+965", "55123463");
+        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Activity invoice = invoiceFromMyOrders(host, inquiry);
+
+        invoice.findViewById(R.id.textViewhint).performClick();
+        invoice.findViewById(R.id.txt_select_all).performClick();
+        assertTrue(ScrapFlow.texts(invoice).contains(invoice.getString(R.string.order_return) + " (1)"));
+        invoice.findViewById(R.id.txt_return).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.txt_action_reason)).setText("Not needed");
+        reason.findViewById(R.id.btn_ok).performClick();
+        host.run(1500);
+
+        assertEquals("pendingRetrieving", Host.backend().store().invoice(inquiry.id).parts.get(0).status);
+    }
+
+    @Test
     public void anActionNeedsAReturnablePartAndAReason() {
         Host host = new Host();
         host.loginAs("+965", "55123411");
