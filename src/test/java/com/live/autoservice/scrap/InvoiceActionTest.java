@@ -2,6 +2,9 @@ package com.live.autoservice.scrap;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +72,23 @@ public class InvoiceActionTest {
         host.run(1500);
 
         assertEquals("pendingRetrieving", Host.backend().store().invoice(inquiry.id).parts.get(0).status);
+    }
+
+    @Test
+    public void aLongPressSelectsThePart() {
+        Host host = new Host();
+        host.loginAs("+965", "55123464");
+        Store.User user = Host.backend().userByPhone("+965", "55123464");
+        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Activity invoice = invoiceFromMyOrders(host, inquiry);
+
+        View row = host.row(R.id.part_recycler, 0);
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        host.run(1000);
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        host.run(500);
+        assertTrue(ScrapFlow.texts(invoice).contains(invoice.getString(R.string.order_replacment) + " (1)"));
     }
 
     @Test
