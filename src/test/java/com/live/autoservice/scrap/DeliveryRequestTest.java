@@ -122,6 +122,20 @@ public class DeliveryRequestTest {
     }
 
     @Test
+    public void aLoneDecimalPointInThePriceDoesNotStopTheForm() {
+        Host host = new Host();
+        Activity delivery = orderFromChat(host, "55123465");
+        View part = host.row(R.id.part_recycler, 0);
+        EditText price = part.findViewById(R.id.txt_price);
+        price.requestFocus();
+        price.setText(".");
+        part.findViewById(R.id.txt_waranty).requestFocus(); // the price loses focus
+        host.run(500);
+        assertEquals(".", price.getText().toString());
+        assertEquals(DeliveryRequestActivity.class, host.current().getClass());
+    }
+
+    @Test
     public void towingOnAndOffPricesThePickedPlace() {
         Host host = new Host();
         ScrapFlow.deviceAt(29.3000, 47.9500, "Block 1, Kuwait City");
