@@ -380,7 +380,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
                 Log.e("permision", "permision")
                 ActivityCompat.requestPermissions(
                     this, LocationPicker.PERMISSIONS_LOCATION,
-                    1
+                    LocationPicker.REQUEST_LOCATION_PERMISION
                 )
                 mGoogleMap!!.setOnMapClickListener {
                     startActivityForResult(Intent(this,LocationPicker::class.java), REQUEST_LOCATION_CODE)
@@ -523,7 +523,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+        if (requestCode == LocationPicker.REQUEST_LOCATION_PERMISION && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             location = gpsTracker!!.getLocationPlace()
             mGoogleMap?.let { onMapReady(it) }
         }
