@@ -220,7 +220,7 @@ class DeliveryRequestActivity : BaseActivity<ActivityDeliveryRequestBinding,Deli
         val partList:ArrayList<Parts> =ArrayList()
         // This reads the rows through the adapter's list, which is the same one created in
         // initDeliveryListAdapter.
-        for (part in partAdapter?.violationTypeList!!) {
+        for (part in partAdapter?.partsList!!) {
             partList.add(Parts(part.partName,part.amount,part.days))
         }
 

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * This Adapter is used to show the Car Parts names, prices and days.
  */
-public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomViewHolder>
+public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.PartViewHolder>
 {
     private List<PartsData> partsDataList;
     private Context context;
@@ -41,35 +41,35 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomVie
      * Inflates car_parts_list_item.xml.
      */
     @Override
-    public ViolatiomViewHolder onCreateViewHolder( ViewGroup viewGroup, int i )
+    public PartViewHolder onCreateViewHolder( ViewGroup viewGroup, int i )
     {
         View view = LayoutInflater.from( viewGroup.getContext() )
                             .inflate( R.layout.car_parts_list_item, viewGroup, false );
-        return new ViolatiomViewHolder( view );
+        return new PartViewHolder( view );
     }
 
     @Override
-    public void onBindViewHolder( ViolatiomViewHolder violatiomViewHolder, int i ) {
+    public void onBindViewHolder( PartViewHolder holder, int i ) {
         partsDataList.size();
         // Each rebind writes the row's current index into its item, so items moved up by a removal
         // get their new index on the next bind.
         partsDataList.get( i ).setPosition( i );
 
         // set the value to the fields.
-        violatiomViewHolder.txt_part_name.setText( partsDataList.get( i ).getPartName());
-        violatiomViewHolder.txt_price.setText( partsDataList.get( i ).getAmount()+"" );
-        violatiomViewHolder.txt_waranty.setText( partsDataList.get( i ).getDays()+"" );
+        holder.txt_part_name.setText( partsDataList.get( i ).getPartName());
+        holder.txt_price.setText( partsDataList.get( i ).getAmount()+"" );
+        holder.txt_waranty.setText( partsDataList.get( i ).getDays()+"" );
 
         // The first row never shows the remove icon, so it can't be deleted from the list UI.
         if( i != 0 ) // check the position
         {
-            violatiomViewHolder.remove_image.setVisibility( View.VISIBLE );
+            holder.remove_image.setVisibility( View.VISIBLE );
             // The lambda captures i at bind time; after a removal, rows from that index on are
             // rebound, which refreshes the captured index.
-            violatiomViewHolder.remove_image.setOnClickListener( view -> delete( i ));
+            holder.remove_image.setOnClickListener( view -> delete( i ));
         }
         else
-            violatiomViewHolder.remove_image.setVisibility( View.GONE );
+            holder.remove_image.setVisibility( View.GONE );
     }
 
     /**
@@ -97,19 +97,19 @@ public class PartsAdapter extends RecyclerView.Adapter<PartsAdapter.ViolatiomVie
     }
 
     // return final list.
-    public List<PartsData> getViolationTypeList(){
+    public List<PartsData> getPartsList(){
         // Returns the adapter's own backing list, so changes made through it show up in the
         // adapter.
         return this.partsDataList;
     }
 
-    public class ViolatiomViewHolder extends RecyclerView.ViewHolder
+    public class PartViewHolder extends RecyclerView.ViewHolder
                                         implements View.OnCreateContextMenuListener
     {
         EditText txt_price, txt_part_name, txt_waranty;
         ImageView remove_image;
 
-        public ViolatiomViewHolder( View view )
+        public PartViewHolder( View view )
         {
             super( view );
 

@@ -22,7 +22,7 @@ import java.util.List;
  * switches every row into multi-select mode; after that, taps toggle the selected flag on the
  * PartRes itself.
  */
-public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.ViolatiomViewHolder> {
+public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.PartViewHolder> {
 
     private List<PartRes> partsDataList;
     private Context context;
@@ -48,13 +48,13 @@ public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.Viol
 
     @NonNull
     @Override
-    public ViolatiomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PartViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.car_parts_view_list_item, parent, false);
-        return new ViolatiomViewHolder(v);
+        return new PartViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViolatiomViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull PartViewHolder holder, final int position) {
         partsDataList.size();
 
         final PartRes res = partsDataList.get(position);
@@ -199,14 +199,14 @@ public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.Viol
      * Returns the adapter's own list, not a copy; selection flags set by taps can be read through
      * it.
      */
-    public List<PartRes> getViolationTypeList() {
+    public List<PartRes> getPartsList() {
         return partsDataList;
     }
 
     /**
      * Looks up the row's views once per inflated layout, so binding does not repeat the lookups.
      */
-    public class ViolatiomViewHolder extends RecyclerView.ViewHolder {
+    public class PartViewHolder extends RecyclerView.ViewHolder {
 
         TextView txt_part_name;
         TextView txt_price;
@@ -216,7 +216,7 @@ public class PartsViewAdapter extends RecyclerView.Adapter<PartsViewAdapter.Viol
         CheckBox checkBox2;
 
 
-        public ViolatiomViewHolder(View view) {
+        public PartViewHolder(View view) {
             super(view);
             txt_price = view.findViewById(R.id.txt_price);
             txt_part_name = view.findViewById(R.id.txt_part_name);
