@@ -68,7 +68,9 @@ public class StartTest {
         }
         int sockets = Host.backend().userSockets(user.id);
 
-        Activity shown = Screens.startApp(new Host());
+        Host host = new Host();
+        Activity shown = Screens.startApp(host);
+        host.run(2000); // the socket logs in after the main screen shows
 
         assertTrue(shown instanceof MainActivity);
         String token = Screens.prefs().getToken();
