@@ -20,8 +20,7 @@ import javax.inject.Singleton
 @Module
 class AppModule {
     /**
-     * Set only by provideContext; provideLinearLayoutManager reads it, so Context must be provided
-     * first or this lateinit property throws.
+     * Set only by provideContext.
      */
     lateinit var application: Application
 
@@ -51,7 +50,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    internal fun provideLinearLayoutManager(): LinearLayoutManager =
+    internal fun provideLinearLayoutManager(application: Application): LinearLayoutManager =
         LinearLayoutManager(application)
 
 }
