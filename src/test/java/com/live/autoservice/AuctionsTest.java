@@ -1,6 +1,7 @@
 package com.live.autoservice;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -16,6 +17,7 @@ import com.live.autoservice.ui.carForSellDetails.CarForSellDetailsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -135,5 +137,17 @@ public class AuctionsTest {
         b.whatsAppImg.performClick();
         b.favIcon.performClick();
         assertEquals(details, host.run(500));
+    }
+
+    @Test
+    public void aGuestOnACarPageIsNotLeftLoading() {
+        int land = car(Ui.seller("50018802", "Car Yard"), 4, JAPAN, TOYOTA, LAND_CRUISER, "2016", "4000");
+        Host host = new Host();
+        Bundle extras = new Bundle();
+        extras.putString("id", String.valueOf(land));
+        host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+        host.run(1000);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading == null || !loading.isShowing());
     }
 }

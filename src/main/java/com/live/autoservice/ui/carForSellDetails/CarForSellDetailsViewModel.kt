@@ -29,9 +29,9 @@ class CarForSellDetailsViewModel (apiHelper: ApiHelper, preferencesHelper: Prefe
     var carForSellUiModel = CarForSellUiModel()
 
     fun requestDetails(id: String) {
-        setIsLoading(true)
         // The details request is only sent when the stored login type is non-empty.
         if (accountType != "") {
+            setIsLoading(true)
             // Results are observed on the main thread, so the callbacks can use setValue instead
             // of postValue.
             getApiHelper()
