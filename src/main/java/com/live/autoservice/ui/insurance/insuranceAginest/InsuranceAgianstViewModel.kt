@@ -44,9 +44,10 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
             .subscribe(object : SingleObserver<List<AllSpinnerDataResponse>> {
                 override fun onSuccess(passengerModel: List<AllSpinnerDataResponse>) {
                     passengerModelObserver(passengerModel, passengerLiveData)
-                    // Expects a non-empty list. The first entry is both the highlighted choice and
-                    // the one whose services are loaded.
-                    getServiceType(id, passengerModel[0].id)
+                    // The first entry is both the highlighted choice and the one whose services
+                    // are loaded. With no entries, nothing more is loaded and loading ends here.
+                    if (passengerModel.isEmpty()) setIsLoading(false)
+                    else getServiceType(id, passengerModel[0].id)
                 }
 
                 override fun onSubscribe(d: Disposable) {}
@@ -58,8 +59,8 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
     }
 
     /**
-     * Publishes the list, then highlights the first entry's text and background, the same styling
-     * used for car types and years.
+     * Publishes the list, then highlights the first entry's text and background, if there is one,
+     * the same styling used for car types and years.
      */
     fun passengerModelObserver(
         passengerModel: List<AllSpinnerDataResponse>,
@@ -69,8 +70,10 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
             MainButtonResponse.createMainButtonResponse(it)
         }
         // Mark the first entry as selected
-        passengerLiveData.value!![0].text_color.set(android.R.color.white)
-        passengerLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        if (passengerLiveData.value!!.isNotEmpty()) {
+            passengerLiveData.value!![0].text_color.set(android.R.color.white)
+            passengerLiveData.value!![0].background_color.set(R.drawable.rectangle_new_main_color_corner_rounded_20)
+        }
 
     }
 
@@ -90,7 +93,8 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
                             override fun onSuccess(passengerModel: List<AllSpinnerDataResponse>) {
                                 passengerModelObserver(passengerModel, passengerLiveData)
                                 carTypeObserver(carTypeInsuranceAganist, carTypeLiveData)
-                                getServiceType(carTypeInsuranceAganist[0].id, passengerModel[0].id)
+                                if (passengerModel.isEmpty()) setIsLoading(false)
+                                else getServiceType(carTypeInsuranceAganist[0].id, passengerModel[0].id)
                             }
 
                             override fun onSubscribe(d: Disposable) {}
@@ -119,6 +123,11 @@ class InsuranceAgianstViewModel(apiHelper: ApiHelper, preferencesHelper: Prefere
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe(object : SingleObserver<ServiceTypeResponse> {
                 override fun onSuccess(serviceTypeResponse: ServiceTypeResponse) {
+                    // With no years, no services are loaded and loading ends here.
+                    if (serviceTypeResponse.years.isNullOrEmpty()) {
+                        setIsLoading(false)
+                        return
+                    }
                     // Styled before yearLiveData is set, so observers see the first year already
                     // selected.
                     serviceTypeResponse.years!![0].text_color.set(android.R.color.white)
