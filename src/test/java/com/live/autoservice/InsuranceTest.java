@@ -189,6 +189,17 @@ public class InsuranceTest {
     }
 
     @Test
+    public void aComprehensiveQuoteWithoutAPhoneIsNotSent() {
+        String user = logIn("50017009");
+        Activity form = host.start(new Intent(Host.app(), InsuranceFullActivity.class));
+        host.run(2000);
+        form.findViewById(R.id.send_request).performClick();
+        host.run(1000);
+        assertEquals(form.getString(R.string.please_enter_your_phone), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, orders(user).size());
+    }
+
+    @Test
     public void aGuestAskingForAComprehensiveQuoteIsSentToLogIn() {
         int before = orders(null).size();
         Activity form = host.start(new Intent(Host.app(), InsuranceFullActivity.class));

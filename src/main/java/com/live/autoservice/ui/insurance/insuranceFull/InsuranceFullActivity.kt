@@ -294,6 +294,7 @@ class InsuranceFullActivity : BaseActivity<ActivityInsuranceFullBinding, Insuran
                         insuranceRequest.buyer_mobile = viewDataBinding.phoneNumberEt.text.toString()
                     } else {
                         showMessage(R.string.please_enter_your_phone)
+                        return@setOnClickListener
                     }
 
                     mViewModel.requestInsurance(insuranceRequest)
