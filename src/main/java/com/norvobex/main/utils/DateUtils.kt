@@ -58,11 +58,12 @@ object DateUtils {
         }
 
         val now = Calendar.getInstance()
-        // get day of month
-        return if (now[Calendar.DAY_OF_MONTH] == calendar[Calendar.DAY_OF_MONTH]) {
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
+        // get day of year
+        return if (now[Calendar.YEAR] == calendar[Calendar.YEAR] && now[Calendar.DAY_OF_YEAR] == calendar[Calendar.DAY_OF_YEAR]) {
             val timeFormat = DateFormat.format("h:mm aa", calendar).toString()
             "Today $timeFormat"
-        } else if (now[Calendar.DAY_OF_MONTH] - calendar[Calendar.DAY_OF_MONTH] == 1) {
+        } else if (yesterday[Calendar.YEAR] == calendar[Calendar.YEAR] && yesterday[Calendar.DAY_OF_YEAR] == calendar[Calendar.DAY_OF_YEAR]) {
             val timeFormat = DateFormat.format("h:mm aa", calendar).toString()
             "Yesterday $timeFormat"
         } else if (now[Calendar.YEAR] == calendar[Calendar.YEAR]) {
