@@ -83,9 +83,10 @@ class LoginViewModel(apiHelper: ApiHelper, preferencesHelper: PreferencesHelper)
                     loginDisposables.add(d)
                 }
 
-                // Any error, network or otherwise, only clears the loading state.
+                // Any error, network or otherwise, clears the loading state and shows its message.
                 override fun onError(e: Throwable) {
                     setIsLoading(false)
+                    message.value = e.message
                     if (e is ANError) {
                     }
 
