@@ -187,7 +187,7 @@ public class IncomingCallNotificationService extends Service {
 
         PendingIntent.getService(getApplicationContext(), 0, intentservice, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_ONE_SHOT);
 
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131886106");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.incoming);
         Notification.Builder builder =
                 new Notification.Builder(getApplicationContext(), channelId)
                         .setSmallIcon(R.drawable.ic_logo_manager_2)
@@ -298,7 +298,7 @@ public class IncomingCallNotificationService extends Service {
                 .build();
 
         // From O onward this channel sound is what plays. The sound set on the builder is ignored.
-        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/2131886106");
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.incoming);
         callInviteChannel.setSound(uri, audioAttributes);
         // Hides the notification's content on a secure lock screen.
         callInviteChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);

@@ -129,6 +129,8 @@ public class IncomingCallTest {
         Notification n = shadowOf(ringing).getLastForegroundNotification();
         assertEquals("Al Rai Scrap is calling.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(2, n.actions.length);
+        android.net.Uri ring = Host.app().getSystemService(NotificationManager.class).getNotificationChannel(n.getChannelId()).getSound();
+        assertEquals("incoming", Host.app().getResources().getResourceEntryName(Integer.parseInt(ring.getLastPathSegment())));
         Activity screen = host.run(500);
         assertTrue(screen instanceof IncomingActivity);
         assertEquals("Al Rai Scrap", ((TextView) screen.findViewById(R.id.caller_name)).getText().toString());
