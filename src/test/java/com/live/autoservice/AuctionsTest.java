@@ -40,6 +40,12 @@ public class AuctionsTest {
                 "resins", "1", "transfer_ethod_id", "1");
     }
 
+    private static Activity details(Host host, String id) {
+        Bundle extras = new Bundle();
+        extras.putString("id", id);
+        return host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+    }
+
     @Test
     public void usedCarsAreListedFilteredAndOpened() {
         String seller = Ui.seller("50018800", "Car Dealer");
@@ -96,9 +102,7 @@ public class AuctionsTest {
         Host host = new Host();
         host.loginAs("+965", "50018002");
         String user = Host.backend().userByPhone("+965", "50018002").id;
-        Bundle extras = new Bundle();
-        extras.putString("id", String.valueOf(patrol));
-        Activity details = host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+        Activity details = details(host, String.valueOf(patrol));
         host.run(1000);
         List<String> texts = Host.texts(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Patrol", "650", "Scrap Yard",
@@ -128,9 +132,7 @@ public class AuctionsTest {
     public void aCarPageWhoseDetailsDidNotLoadIgnoresItsButtons() {
         Host host = new Host();
         host.loginAs("+965", "50018003");
-        Bundle extras = new Bundle();
-        extras.putString("id", "999999");                 // an ad that is no longer there
-        Activity details = host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+        Activity details = details(host, "999999"); // an ad that is no longer there
         host.run(1000);
         ActivityCarForSellDetailsBinding b = Ui.binding(details);
         b.callImg.performClick();
@@ -143,9 +145,7 @@ public class AuctionsTest {
     public void aGuestOnACarPageIsNotLeftLoading() {
         int land = car(Ui.seller("50018802", "Car Yard"), 4, JAPAN, TOYOTA, LAND_CRUISER, "2016", "4000");
         Host host = new Host();
-        Bundle extras = new Bundle();
-        extras.putString("id", String.valueOf(land));
-        host.start(CarForSellDetailsActivity.Companion.newInstance(Host.app(), extras));
+        details(host, String.valueOf(land));
         host.run(1000);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading == null || !loading.isShowing());

@@ -76,9 +76,7 @@ public class InsuranceTest {
         check(order, 0);                                  // no right of recourse: 5
         ((EditText) order.findViewById(R.id.phone_number_et)).setText("50017001");
         pickLocation(order, "29.3759, 47.9774");
-        pickPhoto(order, R.id.image_face, "face.png");
-        pickPhoto(order, R.id.image_back, "back.png");
-        pickPhoto(order, R.id.image_carbook, "carbook.png");
+        pickThePhotos(order);
         order.findViewById(R.id.send_request).performClick();
 
         assertEquals(MainActivity.class, host.run(2000).getClass());
@@ -141,9 +139,7 @@ public class InsuranceTest {
         click(order, R.id.insurance_time_recycler, 1);    // 2 years: 34 + delivery 1, options start again
         ((EditText) order.findViewById(R.id.phone_number_et)).setText("50017008");
         ((EditText) order.findViewById(R.id.address_edt)).setText("Jabriya");
-        pickPhoto(order, R.id.image_face, "face.png");
-        pickPhoto(order, R.id.image_back, "back.png");
-        pickPhoto(order, R.id.image_carbook, "carbook.png");
+        pickThePhotos(order);
         order.findViewById(R.id.send_request).performClick();
         host.run(2000);
         JsonObject f = orders(user).get(0).getAsJsonObject().getAsJsonObject("fields");
@@ -278,9 +274,7 @@ public class InsuranceTest {
         host.run(2000);
         ((EditText) order.findViewById(R.id.phone_number_et)).setText("50017007");
         ((EditText) order.findViewById(R.id.address_edt)).setText("Hawally");
-        pickPhoto(order, R.id.image_face, "face.png");
-        pickPhoto(order, R.id.image_back, "back.png");
-        pickPhoto(order, R.id.image_carbook, "carbook.png");
+        pickThePhotos(order);
         order.findViewById(R.id.send_request).performClick();
         host.run(2000);
         assertEquals(1, orders(user).size());
@@ -340,6 +334,13 @@ public class InsuranceTest {
         picker.findViewById(R.id.setLocation).performClick();
         host.run(200);
         Host.returnResult(caller, picker);
+    }
+
+    /** The three photos a third-party order asks for: face, back and car book. */
+    private void pickThePhotos(Activity order) throws Exception {
+        pickPhoto(order, R.id.image_face, "face.png");
+        pickPhoto(order, R.id.image_back, "back.png");
+        pickPhoto(order, R.id.image_carbook, "carbook.png");
     }
 
     private void pickPhoto(Activity activity, int slot, String name) throws Exception {

@@ -31,12 +31,16 @@ public class InvoiceActionTest {
         return host.run(1500);
     }
 
+    /** Logs in with this phone; the user's order is invoiced with a returnable alternator and a battery that is not. */
+    private static Store.Inquiry invoicedUser(Host host, String mobile) {
+        host.loginAs("+965", mobile);
+        return MyOrdersTest.invoiced(Host.backend().userByPhone("+965", mobile), "Alternator:30:7;Battery:12:0:false");
+    }
+
     @Test
     public void replacingAChosenPartWithAReasonReachesTheMerchant() {
         Host host = new Host();
-        host.loginAs("+965", "55123410");
-        Store.User user = Host.backend().userByPhone("+965", "55123410");
-        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Store.Inquiry inquiry = invoicedUser(host, "55123410");
         Activity invoice = invoiceFromMyOrders(host, inquiry);
         assertEquals(ScrapResultActivity.class, invoice.getClass());
 
@@ -57,9 +61,7 @@ public class InvoiceActionTest {
     @Test
     public void selectAllAsksToReturnOnlyTheReturnableParts() {
         Host host = new Host();
-        host.loginAs("+965", "55123463");
-        Store.User user = Host.backend().userByPhone("+965", "55123463");
-        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Store.Inquiry inquiry = invoicedUser(host, "55123463");
         Activity invoice = invoiceFromMyOrders(host, inquiry);
 
         invoice.findViewById(R.id.textViewhint).performClick();
@@ -77,9 +79,7 @@ public class InvoiceActionTest {
     @Test
     public void aLongPressSelectsThePart() {
         Host host = new Host();
-        host.loginAs("+965", "55123464");
-        Store.User user = Host.backend().userByPhone("+965", "55123464");
-        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Store.Inquiry inquiry = invoicedUser(host, "55123464");
         Activity invoice = invoiceFromMyOrders(host, inquiry);
 
         View row = host.row(R.id.part_recycler, 0);
@@ -94,9 +94,7 @@ public class InvoiceActionTest {
     @Test
     public void anActionNeedsAReturnablePartAndAReason() {
         Host host = new Host();
-        host.loginAs("+965", "55123411");
-        Store.User user = Host.backend().userByPhone("+965", "55123411");
-        Store.Inquiry inquiry = MyOrdersTest.invoiced(user, "Alternator:30:7;Battery:12:0:false");
+        Store.Inquiry inquiry = invoicedUser(host, "55123411");
         Activity invoice = invoiceFromMyOrders(host, inquiry);
 
         invoice.findViewById(R.id.txt_return).performClick();

@@ -42,14 +42,19 @@ public class ProfileNameTest {
         assertTrue(Host.texts(more.getView()).contains("Fatima Ali"));
     }
 
-    @Test
-    public void editProfileFromMoreChangesTheName() {
+    /** Logs in with this phone and opens Edit profile from the More tab. */
+    private static RegistrationActivity editProfileFromMore(Host host, String mobile) {
         Host.backend();
-        Host host = new Host();
-        MainActivity main = (MainActivity) host.loginAs("+965", "50050002");
+        MainActivity main = (MainActivity) host.loginAs("+965", mobile);
         MoreFragment more = (MoreFragment) Screens.tab(host, main, R.id.sideMenu);
         more.getViewDataBinding().btnEditProfile.performClick();
-        RegistrationActivity edit = (RegistrationActivity) host.runUntil(RegistrationActivity.class, 2000);
+        return (RegistrationActivity) host.runUntil(RegistrationActivity.class, 2000);
+    }
+
+    @Test
+    public void editProfileFromMoreChangesTheName() {
+        Host host = new Host();
+        RegistrationActivity edit = editProfileFromMore(host, "50050002");
         ActivityRegistrationBinding form = edit.getViewDataBinding();
         assertEquals("User 50050002", form.edtName.getText().toString());
         form.edtName.setText("Omar");
@@ -63,12 +68,8 @@ public class ProfileNameTest {
 
     @Test
     public void savingTheProfileSaysUserUpdated() {
-        Host.backend();
         Host host = new Host();
-        MainActivity main = (MainActivity) host.loginAs("+965", "50050004");
-        MoreFragment more = (MoreFragment) Screens.tab(host, main, R.id.sideMenu);
-        more.getViewDataBinding().btnEditProfile.performClick();
-        RegistrationActivity edit = (RegistrationActivity) host.runUntil(RegistrationActivity.class, 2000);
+        RegistrationActivity edit = editProfileFromMore(host, "50050004");
         edit.getViewDataBinding().edtName.setText("Huda");
         edit.getViewDataBinding().btnSave.performClick();
         host.run(1500);
